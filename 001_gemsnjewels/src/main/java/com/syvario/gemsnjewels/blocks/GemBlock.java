@@ -1,0 +1,14 @@
+package com.syvario.gemsnjewels.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class GemBlock extends Block {
+    public GemBlock() {
+        // Harvesting is tied to a pickaxe at harvest level 2. These properties are identical to
+        // OpalBlock's.
+        super(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5f,6f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+    }
+}

@@ -1,0 +1,75 @@
+package com.syvario.gemsnjewels.armor;
+
+import com.syvario.gemsnjewels.models.JeweledGoldCircletFlatModel;
+import com.syvario.gemsnjewels.util.ItemRegistryHandler;
+import com.syvario.gemsnjewels.util.proxy.ClientProxy;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Head piece drawn with a shared custom model, with a texture chosen by the stack's Gem tag.
+ */
+public class JeweledGoldCircletArmor extends CrownRegaliaArmor {
+	/**
+	 * Equipment slot this Jeweled Gold Circlet is worn in
+	 */
+	public final EquipmentSlotType type;
+
+	public JeweledGoldCircletArmor(IArmorMaterial mat, EquipmentSlotType type, Item.Properties props) {
+		super(mat, type, props);
+		this.type = type;
+	}
+
+	/**
+	 * Returns one shared model instance from ClientProxy.armorModels. The map must hold a
+	 * JeweledGoldCircletFlatModel under this item's key, or the cast or the field writes below
+	 * fail.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack stack, EquipmentSlotType armorSlot,
+			BipedModel original) {
+		JeweledGoldCircletFlatModel armorModel = (JeweledGoldCircletFlatModel) ClientProxy.armorModels.get((ItemRegistryHandler.JEWELED_GOLD_CIRCLET.get()).func_199767_j());
+		// These are copied on every call because one instance serves every wearer and would
+		// otherwise keep the previous caller's values.
+		armorModel.field_228270_o_ = original.field_228270_o_;
+		armorModel.field_217114_e = original.field_217114_e;
+		armorModel.field_217113_d = original.field_217113_d;
+		return armorModel;
+	}
+
+	/**
+	 * Determines what texture should be used when rendering the worn Jeweled Gold Circlet
+	 * 
+	 * @param stack Instance of the item
+	 * @param entity Instance of the Entity
+	 * @param slot Equipment slot the item is placed in
+	 * @param type Texture layer type
+	 * @return texture resource path
+	 */
+	@Nonnull
+	public final String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+
+		// A Gem of "Rose Quartz" becomes ..._flat_rose_quartz.png, so each gem needs a texture at
+		// that path. A stack with no Gem tag falls back to the diamond texture. The slot and layer
+		// type never change the path.
+		if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("Gem")) {
+			String gemName = stack.func_77978_p().func_74779_i("Gem");
+			gemName = gemName.toLowerCase().replaceAll(" ", "_");
+			return "gemsnjewels:textures/models/armor/jeweled_gold_circlet_flat_" + gemName + ".png";
+		} else {
+
+			return "gemsnjewels:textures/models/armor/jeweled_gold_circlet_flat_diamond.png";
+		}
+	}
+}

@@ -1,0 +1,136 @@
+package com.syvario.gemsnjewels.armor;
+
+import com.syvario.gemsnjewels.util.RegistryHandler;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Gem armour materials. All share per-slot defence {3, 6, 8, 3} and differ only in durability
+ * factor, enchantability, toughness and repair gem.
+ */
+public enum ModArmorMaterial implements ArmorMaterial {
+    /**
+     * Argument order: name, durability factor, per-slot defence, enchantability, equip sound,
+     * toughness, repair supplier.
+     */
+    DIAMOND("gemsnjewels:pale_diamond", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11675_, 2f, () ->
+            Ingredient.m_43929_(RegistryHandler.DIAMOND.get())),
+    RUBY("gemsnjewels:ruby", 36, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11675_, 1f, () ->
+            Ingredient.m_43929_(RegistryHandler.RUBY.get())),
+    EMERALD("gemsnjewels:emerald", 17, new int[]{3, 6, 8, 3}, 32, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.EMERALD.get())),
+    SAPPHIRE("gemsnjewels:sapphire", 32, new int[]{3, 6, 8, 3}, 14, SoundEvents.f_11675_, 1f, () ->
+            Ingredient.m_43929_(RegistryHandler.SAPPHIRE.get())),
+    AMETHYST("gemsnjewels:amethyst", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.AMETHYST.get())),
+    OPAL("gemsnjewels:opal", 18, new int[]{3, 6, 8, 3}, 31, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.OPAL.get())),
+    GARNET("gemsnjewels:garnet", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.GARNET.get())),
+    TOPAZ("gemsnjewels:topaz", 20, new int[]{3, 6, 8, 3}, 26, SoundEvents.f_11675_, 1f, () ->
+            Ingredient.m_43929_(RegistryHandler.TOPAZ.get())),
+    PERIDOT("gemsnjewels:peridot", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.PERIDOT.get())),
+    AQUAMARINE("gemsnjewels:aquamarine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.AQUAMARINE.get())),
+    ZIRCON("gemsnjewels:zircon", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.ZIRCON.get())),
+    ALEXANDRITE("gemsnjewels:alexandrite", 29, new int[]{3, 6, 8, 3}, 17, SoundEvents.f_11675_, 1f, () ->
+            Ingredient.m_43929_(RegistryHandler.ALEXANDRITE.get())),
+    TANZANITE("gemsnjewels:tanzanite", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.TANZANITE.get())),
+    TOURMALINE("gemsnjewels:tourmaline", 27, new int[]{3, 6, 8, 3}, 22, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.TOURMALINE.get())),
+    SPINEL("gemsnjewels:spinel", 31, new int[]{3, 6, 8, 3}, 15, SoundEvents.f_11675_, 1f, () ->
+            Ingredient.m_43929_(RegistryHandler.SPINEL.get())),
+    BLACK_OPAL("gemsnjewels:black_opal", 18, new int[]{3, 6, 8, 3}, 31, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.BLACKOPAL.get())),
+    CITRINE("gemsnjewels:citrine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.CITRINE.get())),
+    MORGANITE("gemsnjewels:morganite", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.MORGANITE.get())),
+    AMETRINE("gemsnjewels:ametrine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.AMETRINE.get())),
+    KUNZITE("gemsnjewels:kunzite", 17, new int[]{3, 6, 8, 3}, 32, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.KUNZITE.get())),
+    IOLITE("gemsnjewels:iolite", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
+            Ingredient.m_43929_(RegistryHandler.IOLITE.get()));
+
+    /**
+     * Per-slot base durability, multiplied by each constant's factor. Both this array and the
+     * defence arrays are indexed by m_20749_(), so each needs four entries in the same order.
+     */
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private final String name;
+    private final int maxDamageFactor;
+    private final int[] damageReductionAmountArray;
+    private final int enchantability;
+    private final SoundEvent soundEvent;
+    private final float toughness;
+    private final Supplier<Ingredient> repairMaterial;
+
+    ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountsIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn) {
+        this.name = nameIn;
+        this.maxDamageFactor = maxDamageFactorIn;
+        // The array is kept as passed, not copied. Each constant supplies its own literal.
+        this.damageReductionAmountArray = damageReductionAmountsIn;
+        this.enchantability = enchantabilityIn;
+        this.soundEvent = soundEventIn;
+        this.toughness = toughnessIn;
+        this.repairMaterial = repairMaterialIn;
+    }
+
+    @Override
+    public int m_7366_(EquipmentSlot slotIn) {
+        // For example, index 3 for DIAMOND gives 13 × 33 = 429, and index 0 for RUBY gives 11 × 36
+        // = 396.
+        return MAX_DAMAGE_ARRAY[slotIn.m_20749_()] * this.maxDamageFactor;
+    }
+
+    @Override
+    public int m_7365_(EquipmentSlot slotIn) {
+        return this.damageReductionAmountArray[slotIn.m_20749_()];
+    }
+
+    @Override
+    public int m_6646_() {
+        return this.enchantability;
+    }
+
+    @Override
+    public SoundEvent m_7344_() {
+        return this.soundEvent;
+    }
+
+    @Override
+    public Ingredient m_6230_() {
+        // The supplier is evaluated again on every call.
+        return this.repairMaterial.get();
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public String m_6082_() {
+        // Returns the namespaced name given to the constant, for example "gemsnjewels:ruby".
+        return this.name;
+    }
+
+    @Override
+    public float m_6651_() {
+        return this.toughness;
+    }
+
+    @Override
+    public float m_6649_() {
+        // Every constant returns 0 here, whatever its other values.
+        return 0f;
+    }
+}

@@ -1,0 +1,37 @@
+package com.syvario.gemsnjewels.crafting;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.JSONUtils;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.crafting.CraftingHelper;
+import net.minecraftforge.common.crafting.IIngredientSerializer;
+import net.minecraftforge.common.crafting.NBTIngredient;
+
+/**
+ * Builds a ring ingredient from JSON only. Reading from or writing to a packet buffer always
+ * throws.
+ */
+public class EnchantedRingIngredientSerializer implements IIngredientSerializer<NBTIngredient> {
+	public NBTIngredient parse(JsonObject json) {
+		ItemStack stack = CraftingHelper.getItemStack(json, true);
+		ResourceLocation entityRegistryName = new ResourceLocation(JSONUtils.func_151200_h(json, "effect"));
+		CompoundNBT ringEffectsData = stack.func_77978_p();
+		// Joining substring(10,11) and substring(11) gives substring(10): the first ten characters
+		// are dropped. For "minecraft:speed" the stored value is "speed". A string shorter than 11
+		// characters throws StringIndexOutOfBoundsException.
+		ringEffectsData.func_74778_a("Effect", entityRegistryName.toString().substring(10,11) + entityRegistryName.toString().substring(11));
+		return new IngredientNBTGemsNJewels(stack);
+	}
+
+	public NBTIngredient parse(PacketBuffer buffer) {
+		throw new UnsupportedOperationException("Can't parse from PacketBuffer, use the Ingredient's own IIngredientSerializer instead");
+	}
+
+	public void write(PacketBuffer buffer, NBTIngredient ingredient) {
+		throw new UnsupportedOperationException("Can't write to PacketBuffer, use the Ingredient's own IIngredientSerializer instead");
+	}
+}

@@ -1,0 +1,8 @@
+package com.syvario.gemsnjewels.proxy;
+
+public interface IProxy {
+	/**
+	 * This does nothing by default, so implementations override it only when needed.
+	 */
+	default void registerHandlers() {}
+}
