@@ -1,11 +1,13 @@
 package com.syvario.gemsnjewels;
 
 import com.syvario.gemsnjewels.compat.CuriosCompatability;
-import com.syvario.gemsnjewels.items.CrownArmorItem;
+import com.syvario.gemsnjewels.items.crowns.CrownArmorItem;
 import com.syvario.gemsnjewels.items.GemItem;
 import com.syvario.gemsnjewels.loot.ModLootModifiers;
 import com.syvario.gemsnjewels.util.BlockRegistryHandler;
+import com.syvario.gemsnjewels.util.EntityRegistryHandler;
 import com.syvario.gemsnjewels.util.ItemRegistryHandler;
+import com.syvario.gemsnjewels.util.ModCrafting;
 import com.syvario.gemsnjewels.util.ModItemModelProperties;
 import com.mojang.logging.LogUtils;
 
@@ -386,6 +388,8 @@ public class GNJMain {
         BlockRegistryHandler.init();
 
         ModLootModifiers.register(modEventBus);
+        EntityRegistryHandler.register(modEventBus);
+        ModCrafting.Recipes.initialise(modEventBus);
 
         modEventBus.addListener(this::addCreative);
 

@@ -14,36 +14,7 @@ import net.minecraft.world.item.ItemStack;
 public class ModItemModelProperties {
     public static void makeJeweledITem(Item item)
     {
-        ItemProperties.register(item, new ResourceLocation("time"), new ClampedItemPropertyFunction() {
-            private double rotation;
-            private double rota;
-            private long lastUpdateTick;
-
-            public float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
-                // Uses the given entity, or the one from stack.m_41609_() when none is passed;
-                // with neither, the property is 0.
-                Entity entity2 = (Entity) (entity != null ? entity : stack.m_41609_());
-                if (entity2 == null) {
-                    return 0.0F;
-                } else {
-                    // A missing level is taken from the entity, but only when it is a ClientLevel;
-                    // otherwise the result is 0.
-                    if (level == null && entity2.f_19853_ instanceof ClientLevel) {
-                        level = (ClientLevel) entity2.f_19853_;
-                    }
-
-                    if (level == null) {
-                        return 0.0F;
-                    } else {
-                        // Time of day wrapped into a small repeating range for the model animation
-                        double time = (double) level.m_46942_(1.0F);
-                        // The cast applies before %, so the float time is reduced modulo 0.0084F.
-                        // Non-negative times give values in [0, 0.0084).
-                        return (float) time % 0.0084F;
-                    }
-                }
-            }
-        });
+        makeAnimatedItem(item);
 
         // Maps the stored gem name to the model override index; unknown gems use 0
         ItemProperties.register(item, new ResourceLocation("gemtype"), (stack, level, entity, seed) -> {
@@ -100,6 +71,43 @@ public class ModItemModelProperties {
                 }
             }
             return 0.0F;
+        });
+    }
+
+    /**
+     * Registers the "time" property that the item's model animates by.
+     */
+    public static void makeAnimatedItem(Item item)
+    {
+        ItemProperties.register(item, new ResourceLocation("time"), new ClampedItemPropertyFunction() {
+            private double rotation;
+            private double rota;
+            private long lastUpdateTick;
+
+            public float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
+                // Uses the given entity, or the one from stack.m_41609_() when none is passed;
+                // with neither, the property is 0.
+                Entity entity2 = (Entity) (entity != null ? entity : stack.m_41609_());
+                if (entity2 == null) {
+                    return 0.0F;
+                } else {
+                    // A missing level is taken from the entity, but only when it is a ClientLevel;
+                    // otherwise the result is 0.
+                    if (level == null && entity2.m_9236_() instanceof ClientLevel) {
+                        level = (ClientLevel) entity2.m_9236_();
+                    }
+
+                    if (level == null) {
+                        return 0.0F;
+                    } else {
+                        // Time of day wrapped into a small repeating range for the model animation
+                        double time = (double) level.m_46942_(1.0F);
+                        // The cast applies before %, so the float time is reduced modulo 0.0084F.
+                        // Non-negative times give values in [0, 0.0084).
+                        return (float) time % 0.0084F;
+                    }
+                }
+            }
         });
     }
 }

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.IntTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,13 +23,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.CraftingBookCategory;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.ShapelessRecipe;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.common.crafting.CraftingHelper;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Shapeless recipe whose result takes over data from a tool ingredient and, when a gem-set ring is
@@ -37,12 +38,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class JeweledItemRecipe extends ShapelessRecipe  {
 	
 	private JeweledItemRecipe(ResourceLocation id, String group, ItemStack recipeOutput, NonNullList<Ingredient> ingredients) {
-		super(id, group, recipeOutput, ingredients);
+		super(id, group, CraftingBookCategory.MISC, recipeOutput, ingredients);
 	}
 	
 	@Override
-	public ItemStack m_5874_(CraftingContainer inv) {
-		ItemStack output = super.m_5874_(inv);
+	public ItemStack m_5874_(CraftingContainer inv, RegistryAccess access) {
+		ItemStack output = super.m_5874_(inv, access);
 		if(!output.m_41619_()) {
 			// Take the effect from a gem-set ring among the ingredients
 			CompoundTag nbt = null;
@@ -104,7 +105,7 @@ public class JeweledItemRecipe extends ShapelessRecipe  {
 		return ModCrafting.Recipes.JEWELED_UPGRADE_SHAPELESS.get();
 	}
 	
-	public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<JeweledItemRecipe> {
+	public static class Serializer implements RecipeSerializer<JeweledItemRecipe> {
 		
 		@Override
 		public JeweledItemRecipe m_6729_(ResourceLocation recipeId, JsonObject json ) {
@@ -155,7 +156,7 @@ public class JeweledItemRecipe extends ShapelessRecipe  {
 		      for( Ingredient ingredient : recipe.m_7527_() ) {
 		         ingredient.m_43923_( buffer );
 		      }
-		      buffer.m_130055_(recipe.m_8043_());
+		      buffer.m_130055_(recipe.m_8043_(null));
 		}
 	}
 	

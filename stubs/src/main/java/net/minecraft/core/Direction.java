@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): an NBT list.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+    /** [getCompound] */
+    public CompoundTag m_128728_(int index) {
+        return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
+    }
+
+    @Override
+    public String m_7916_() {
+        return toString();
+    }
+
+    @Override
+    public ListTag m_6426_() {
+        ListTag copy = new ListTag();
+        for (Tag t : this) copy.add(t.m_6426_());
+        return copy;
+    }
+}

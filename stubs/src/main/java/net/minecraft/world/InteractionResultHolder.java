@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): an interaction outcome with the resulting object.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+    /** [success] */
+    public static <T> InteractionResultHolder<T> m_19090_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+    }
+
+    /** [consume] */
+    public static <T> InteractionResultHolder<T> m_19096_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+    }
+
+    /** [pass] */
+    public static <T> InteractionResultHolder<T> m_19098_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.PASS, object);
+    }
+
+    /** [getResult] */
+    public InteractionResult m_19089_() {
+        return result;
+    }
+
+    /** [getObject] */
+    public T m_19095_() {
+        return object;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): a villager's profession.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+    /** [NONE] */
+    public static final VillagerProfession f_35585_ = new VillagerProfession("none");
+    /** [ARMORER] */
+    public static final VillagerProfession f_35596_ = new VillagerProfession("armorer");
+    public static final VillagerProfession FARMER = new VillagerProfession("farmer");
+}

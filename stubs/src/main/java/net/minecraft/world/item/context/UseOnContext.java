@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): what a player used an item on: level, block, hand and stack.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+    private final Level level;
+    private final Player player;
+    private final InteractionHand hand;
+    private final ItemStack stack;
+    private final BlockPos pos;
+
+    public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
+        this.level = level;
+        this.player = player;
+        this.hand = hand;
+        this.stack = stack;
+        this.pos = pos;
+    }
+
+    /** [getLevel] */
+    public Level m_43725_() {
+        return level;
+    }
+
+    /** [getPlayer] */
+    public Player m_43723_() {
+        return player;
+    }
+
+    /** [getHand] */
+    public InteractionHand m_43724_() {
+        return hand;
+    }
+
+    /** [getItemInHand] */
+    public ItemStack m_43722_() {
+        return stack;
+    }
+
+    /** [getClickedPos] */
+    public BlockPos m_8083_() {
+        return pos;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): a block of this kind; it has no behaviour of its own here.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not Minecraft's code): a hit on an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult {
+    private final Entity entity;
+
+    public EntityHitResult(Entity entity) {
+        this.entity = entity;
+    }
+
+    /** [getEntity] */
+    public Entity m_82443_() {
+        return entity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's mod loader (not Forge's code): a lifecycle event posted on the mod bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
