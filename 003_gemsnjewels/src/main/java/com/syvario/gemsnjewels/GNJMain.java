@@ -1,6 +1,7 @@
 package com.syvario.gemsnjewels;
 
 import com.syvario.gemsnjewels.compat.CuriosCompatability;
+import com.syvario.gemsnjewels.config.GemsNJewelsConfig;
 import com.syvario.gemsnjewels.items.crowns.CrownArmorItem;
 import com.syvario.gemsnjewels.items.GemItem;
 import com.syvario.gemsnjewels.loot.ModLootModifiers;
@@ -395,6 +396,7 @@ public class GNJMain {
 
         // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GemsNJewelsConfig.COMMON_SPEC, "gemsnjewels-gems.toml");
         // playerInteract reads villagerCanBeTaxed and villagerCanChangeCurrency from this SERVER
         // config.
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ServerConfig.serverSpec);
@@ -619,7 +621,7 @@ public class GNJMain {
      */
     @SubscribeEvent
     public void entityDeath(LivingDeathEvent event){
-        Object attacker = event.getSource().m_7640_();
+        Object attacker = event.getSource().m_7639_();
         if (attacker != null && attacker instanceof LivingEntity){
             LivingEntity entityAttacker = (LivingEntity) attacker;
             ItemStack heldItemStack = entityAttacker.m_21205_();

@@ -11,7 +11,7 @@ import net.minecraft.Util;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +35,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
  */
 public class CrownArmor extends ArmorItem {
     public CrownArmor(ArmorMaterial material, EquipmentSlot slot, Item.Properties props) {
-        super(material, slot, props);
+        super(material, ArmorItem.Type.HELMET, props);
     }
 
     /**
@@ -60,7 +60,7 @@ public class CrownArmor extends ArmorItem {
             // Stores the raw level.m_8044_() value. The tooltip later turns it into a day number
             // by dividing by 24000.
             nbt.m_128356_("ForgedDate", level.m_8044_());
-            nbt.m_128359_("ForgedBiome", Util.m_137492_("biome", level.m_5962_().m_175515_(Registry.f_122885_).m_7981_(biome.get())));
+            nbt.m_128359_("ForgedBiome", Util.m_137492_("biome", level.m_9598_().m_175515_(Registries.f_256952_).m_7981_(biome.get())));
         }
     }
     

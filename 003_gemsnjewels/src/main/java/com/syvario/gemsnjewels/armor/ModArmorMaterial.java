@@ -1,12 +1,12 @@
 package com.syvario.gemsnjewels.armor;
 
-import com.syvario.gemsnjewels.util.RegistryHandler;
+import com.syvario.gemsnjewels.util.ItemRegistryHandler;
 
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,47 +22,47 @@ public enum ModArmorMaterial implements ArmorMaterial {
      * toughness, repair supplier.
      */
     DIAMOND("gemsnjewels:pale_diamond", 33, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11675_, 2f, () ->
-            Ingredient.m_43929_(RegistryHandler.DIAMOND.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.PALE_DIAMOND.get())),
     RUBY("gemsnjewels:ruby", 36, new int[]{3, 6, 8, 3}, 10, SoundEvents.f_11675_, 1f, () ->
-            Ingredient.m_43929_(RegistryHandler.RUBY.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.RUBY.get())),
     EMERALD("gemsnjewels:emerald", 17, new int[]{3, 6, 8, 3}, 32, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.EMERALD.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.DUSK_EMERALD.get())),
     SAPPHIRE("gemsnjewels:sapphire", 32, new int[]{3, 6, 8, 3}, 14, SoundEvents.f_11675_, 1f, () ->
-            Ingredient.m_43929_(RegistryHandler.SAPPHIRE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.SAPPHIRE.get())),
     AMETHYST("gemsnjewels:amethyst", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.AMETHYST.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.SABLE_AMETHYST.get())),
     OPAL("gemsnjewels:opal", 18, new int[]{3, 6, 8, 3}, 31, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.OPAL.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.OPAL.get())),
     GARNET("gemsnjewels:garnet", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.GARNET.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.GARNET.get())),
     TOPAZ("gemsnjewels:topaz", 20, new int[]{3, 6, 8, 3}, 26, SoundEvents.f_11675_, 1f, () ->
-            Ingredient.m_43929_(RegistryHandler.TOPAZ.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.TOPAZ.get())),
     PERIDOT("gemsnjewels:peridot", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.PERIDOT.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.PERIDOT.get())),
     AQUAMARINE("gemsnjewels:aquamarine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.AQUAMARINE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.AQUAMARINE.get())),
     ZIRCON("gemsnjewels:zircon", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.ZIRCON.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.ZIRCON.get())),
     ALEXANDRITE("gemsnjewels:alexandrite", 29, new int[]{3, 6, 8, 3}, 17, SoundEvents.f_11675_, 1f, () ->
-            Ingredient.m_43929_(RegistryHandler.ALEXANDRITE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.ALEXANDRITE.get())),
     TANZANITE("gemsnjewels:tanzanite", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.TANZANITE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.TANZANITE.get())),
     TOURMALINE("gemsnjewels:tourmaline", 27, new int[]{3, 6, 8, 3}, 22, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.TOURMALINE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.TOURMALINE.get())),
     SPINEL("gemsnjewels:spinel", 31, new int[]{3, 6, 8, 3}, 15, SoundEvents.f_11675_, 1f, () ->
-            Ingredient.m_43929_(RegistryHandler.SPINEL.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.SPINEL.get())),
     BLACK_OPAL("gemsnjewels:black_opal", 18, new int[]{3, 6, 8, 3}, 31, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.BLACKOPAL.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.BLACK_OPAL.get())),
     CITRINE("gemsnjewels:citrine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.CITRINE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.CITRINE.get())),
     MORGANITE("gemsnjewels:morganite", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.MORGANITE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.MORGANITE.get())),
     AMETRINE("gemsnjewels:ametrine", 25, new int[]{3, 6, 8, 3}, 24, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.AMETRINE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.AMETRINE.get())),
     KUNZITE("gemsnjewels:kunzite", 17, new int[]{3, 6, 8, 3}, 32, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.KUNZITE.get())),
+            Ingredient.m_43929_(ItemRegistryHandler.KUNZITE.get())),
     IOLITE("gemsnjewels:iolite", 19, new int[]{3, 6, 8, 3}, 30, SoundEvents.f_11675_, 0f, () ->
-            Ingredient.m_43929_(RegistryHandler.IOLITE.get()));
+            Ingredient.m_43929_(ItemRegistryHandler.IOLITE.get()));
 
     /**
      * Per-slot base durability, multiplied by each constant's factor. Both this array and the
@@ -89,15 +89,15 @@ public enum ModArmorMaterial implements ArmorMaterial {
     }
 
     @Override
-    public int m_7366_(EquipmentSlot slotIn) {
+    public int m_266425_(ArmorItem.Type type) {
         // For example, index 3 for DIAMOND gives 13 × 33 = 429, and index 0 for RUBY gives 11 × 36
         // = 396.
-        return MAX_DAMAGE_ARRAY[slotIn.m_20749_()] * this.maxDamageFactor;
+        return MAX_DAMAGE_ARRAY[type.m_266308_().m_20749_()] * this.maxDamageFactor;
     }
 
     @Override
-    public int m_7365_(EquipmentSlot slotIn) {
-        return this.damageReductionAmountArray[slotIn.m_20749_()];
+    public int m_7365_(ArmorItem.Type type) {
+        return this.damageReductionAmountArray[type.m_266308_().m_20749_()];
     }
 
     @Override

@@ -241,20 +241,19 @@ public class GemSetRing extends Item {
                 player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), x + 0.5D, y + 1.1D, z + 0.5D, ringStack));
             }
         }
-        if (tool.m_41782_()){
-            // Overwrites any earlier model data, so a tool holds at most one ring.
-            tool.m_41783_().m_128365_("CustomModelData", IntTag.m_128679_(714100 + gemId));
-            // A ring without rolls, for example one crafted while random stats were off, gets the
-            // base stats (Luck 2) before they are copied to the tool.
-            if(!ring.m_41782_()){
-                CompoundTag nbt = new CompoundTag();
-                nbt.m_128385_("GNJStatRolls", BASIC_RING_STATS);
-                ring.m_41751_(nbt);
-            }else if(!ring.m_41783_().m_128441_("GNJStatRolls")){
-                ring.m_41783_().m_128385_("GNJStatRolls", BASIC_RING_STATS);
-            }
-            tool.m_41783_().m_128385_("GNJStatRolls", ring.m_41783_().m_128465_("GNJStatRolls"));
+        // A tool without a tag gets one here; any earlier model data is overwritten, so a tool
+        // holds at most one ring.
+        tool.m_41784_().m_128365_("CustomModelData", IntTag.m_128679_(714100 + gemId));
+        // A ring without rolls, for example one crafted while random stats were off, gets the
+        // base stats (Luck 2) before they are copied to the tool.
+        if(!ring.m_41782_()){
+            CompoundTag nbt = new CompoundTag();
+            nbt.m_128385_("GNJStatRolls", BASIC_RING_STATS);
+            ring.m_41751_(nbt);
+        }else if(!ring.m_41783_().m_128441_("GNJStatRolls")){
+            ring.m_41783_().m_128385_("GNJStatRolls", BASIC_RING_STATS);
         }
+        tool.m_41783_().m_128385_("GNJStatRolls", ring.m_41783_().m_128465_("GNJStatRolls"));
 
         world.m_245747_(blockpos, SoundEvents.f_12574_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
         // Runs after the stats are copied from the ring's tag, so the tool keeps them even when

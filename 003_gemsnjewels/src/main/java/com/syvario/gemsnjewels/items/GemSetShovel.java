@@ -203,7 +203,7 @@ public class GemSetShovel extends ShovelItem {
         if (stack.m_41782_() && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
 
             int level = getCurrentLevel(stack);
-            int randomChance = entityLiving.f_19853_.f_46441_.m_188503_(2);
+            int randomChance = entityLiving.m_9236_().f_46441_.m_188503_(2);
 
             // Random check to skip the tool damage of this block
             if (level >= 70 && randomChance == 1) {
@@ -211,9 +211,9 @@ public class GemSetShovel extends ShovelItem {
             }
 
             // Spawn experience when this block is broken by a player
-            if (level >= 30 && !entityLiving.f_19853_.m_5776_()) {
+            if (level >= 30 && !entityLiving.m_9236_().m_5776_()) {
 
-                int i = entityLiving.f_19853_.f_46441_.m_188503_(2) + entityLiving.f_19853_.f_46441_.m_188503_(2);
+                int i = entityLiving.m_9236_().f_46441_.m_188503_(2) + entityLiving.m_9236_().f_46441_.m_188503_(2);
 
                 while (i > 0) {
 
@@ -223,7 +223,7 @@ public class GemSetShovel extends ShovelItem {
                     i -= j;
 
                     // Spawned at the mined position itself, not above it.
-                    entityLiving.f_19853_.m_7967_(new ExperienceOrb(entityLiving.f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), j));
+                    entityLiving.m_9236_().m_7967_(new ExperienceOrb(entityLiving.m_9236_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), j));
                 }
             }
         }

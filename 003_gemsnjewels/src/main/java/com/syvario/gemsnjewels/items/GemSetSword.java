@@ -1,6 +1,5 @@
 package com.syvario.gemsnjewels.items;
 
-import com.syvario.gemsnjewels.Main;
 import com.syvario.gemsnjewels.config.GemsNJewelsConfig;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -15,7 +14,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -43,7 +41,7 @@ public class GemSetSword extends SwordItem {
     private final float baseAttackSpeed;
 
     public GemSetSword() {
-        super(Tiers.DIAMOND, 3, -2.4F, (new Item.Properties()).m_41491_(Main.TOOL_TAB));
+        super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
         // Mirrors what the parent constructor adds for damage (3 plus the tier's m_6631_ value).
         // getAttributeModifiers rebuilds the damage modifier from this field, so the two must stay
         // equal.
@@ -119,7 +117,7 @@ public class GemSetSword extends SwordItem {
      * f_46443_ flag is false.
      */
     public void purifyPotionEffects(LivingEntity livingEntity) {
-        if (!livingEntity.f_19853_.f_46443_) {
+        if (!livingEntity.m_9236_().f_46443_) {
             // Effects are collected first and removed afterwards. Removing them while iterating
             // the live effect collection would throw ConcurrentModificationException.
             List<MobEffect> effectsToRemove = new ArrayList<>();
@@ -223,7 +221,7 @@ public class GemSetSword extends SwordItem {
                     // Cures the target's effects as a milk-like stack would. It leaves ringEffect
                     // at its default, so it is excluded from the application step below.
                     case "SpellBreaking":
-                        if (!attacker.f_19853_.f_46443_) {
+                        if (!attacker.m_9236_().f_46443_) {
                             target.curePotionEffects(new ItemStack(Items.f_42455_, 1));
                         }
                         break;
@@ -255,7 +253,7 @@ public class GemSetSword extends SwordItem {
                     if (ringEffect.equals(MobEffects.f_19601_)) {
                         target.m_5634_(10.0F);
                     } else if (ringEffect.equals(MobEffects.f_19602_)) {
-                        target.m_6469_(DamageSource.f_19319_, 10.0F);
+                        target.m_6469_(target.m_269291_().m_269425_(), 10.0F);
                     } else if (ringEffect.m_8093_()) {
                         ringEffect.m_19461_(target, target, target, 0, 1.0D);
                     } else {
@@ -270,7 +268,7 @@ public class GemSetSword extends SwordItem {
             // durability cost below.
             if (nbt.m_128441_("Kills") && (Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
                 int level = this.getCurrentLevel(stack);
-                int randomChance = attacker.f_19853_.f_46441_.m_188503_(2);
+                int randomChance = attacker.m_9236_().f_46441_.m_188503_(2);
                 // From level 7 on, half of the hits cost no durability
                 if (level >= 7 && randomChance == 1) {
                     return true;

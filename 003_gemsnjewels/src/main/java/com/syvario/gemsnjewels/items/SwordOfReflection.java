@@ -94,7 +94,7 @@ public class SwordOfReflection extends GemSetSword {
                         // SpellBreaking and Purification change the attacker directly and pick no
                         // effect, so the check below leaves them out. The cure runs only when
                         // f_46443_ is false.
-                        if (!attacker.f_19853_.f_46443_)
+                        if (!attacker.m_9236_().f_46443_)
                             attacker.curePotionEffects(new ItemStack(Items.f_42455_, 1));
                         break;
                     case "Purification":
@@ -132,7 +132,7 @@ public class SwordOfReflection extends GemSetSword {
             // leveling is enabled and the stack has Kills.
             if(nbt.m_128441_("Kills") && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
                 int level = getCurrentLevel(stack);
-                int randomChance = attacker.f_19853_.f_46441_.m_188503_(2);
+                int randomChance = attacker.m_9236_().f_46441_.m_188503_(2);
                 // from level 7 on, each hit has a one in two chance to cost no durability
                 if(level >= 7 && randomChance == 1) {
                     return true;

@@ -1,6 +1,6 @@
 package com.syvario.gemsnjewels.tools;
 
-import com.syvario.gemsnjewels.util.RegistryHandler;
+import com.syvario.gemsnjewels.util.ItemRegistryHandler;
 
 import java.util.function.Supplier;
 
@@ -44,61 +44,61 @@ public enum ModItemTier implements Tier
 	 * SOLID_SAPPHIRE_TOOL.
 	 */
 	SOLID_RUBY_TOOL(3, 1700, 9.0F, 3, 10, () -> {
-		return Ingredient.m_43929_(RegistryHandler.RUBY.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.RUBY.get());
 	}),
 	SOLID_SAPPHIRE_TOOL(3, 1400, 9.0F, 3, 13, () -> {
-		return Ingredient.m_43929_(RegistryHandler.SAPPHIRE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.SAPPHIRE.get());
 	}),
 	SOLID_AMETHYST_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.AMETHYST.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.SABLE_AMETHYST.get());
 	}),
 	SOLID_OPAL_TOOL(3,400, 9.0F, 2f,27, () -> {
-		return Ingredient.m_43929_(RegistryHandler.OPAL.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.OPAL.get());
 	}),
 	SOLID_GARNET_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.GARNET.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.GARNET.get());
 	}),
 	SOLID_TOPAZ_TOOL(3,450, 9.0F, 3f,24, () -> {
-		return Ingredient.m_43929_(RegistryHandler.TOPAZ.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.TOPAZ.get());
 	}),
 	SOLID_PERIDOT_TOOL(3,400, 9.0F, 2.5f,26, () -> {
-		return Ingredient.m_43929_(RegistryHandler.PERIDOT.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.PERIDOT.get());
 	}),
 	SOLID_AQUAMARINE_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.AQUAMARINE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.AQUAMARINE.get());
 	}),
 	SOLID_ZIRCON_TOOL(3,400, 9.0F, 2.5f,26, () -> {
-		return Ingredient.m_43929_(RegistryHandler.ZIRCON.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.ZIRCON.get());
 	}),
 	SOLID_ALEXANDRITE_TOOL(3,1200, 9.0F, 3f,16, () -> {
-		return Ingredient.m_43929_(RegistryHandler.ALEXANDRITE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.ALEXANDRITE.get());
 	}),
 	SOLID_TANZANITE_TOOL(3,700, 9.0F, 2f,24, () -> {
-		return Ingredient.m_43929_(RegistryHandler.TANZANITE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.TANZANITE.get());
 	}),
 	SOLID_TOURMALINE_TOOL(3,800, 9.0F, 2.5f,22, () -> {
-		return Ingredient.m_43929_(RegistryHandler.TOURMALINE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.TOURMALINE.get());
 	}),
 	SOLID_SPINEL_TOOL(3,1400, 9.0F, 3f, 14, () -> {
-		return Ingredient.m_43929_(RegistryHandler.SPINEL.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.SPINEL.get());
 	}),
 	SOLID_BLACK_OPAL_TOOL(3,400, 9.0F, 2f, 27, () -> {
-		return Ingredient.m_43929_(RegistryHandler.BLACKOPAL.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.BLACK_OPAL.get());
 	}),
 	SOLID_CITRINE_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.CITRINE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.CITRINE.get());
 	}),
 	SOLID_AMETRINE_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.AMETRINE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.AMETRINE.get());
 	}),
 	SOLID_MORGANITE_TOOL(3,700, 9.0F, 2.5f,23, () -> {
-		return Ingredient.m_43929_(RegistryHandler.MORGANITE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.MORGANITE.get());
 	}),
 	SOLID_IOLITE_TOOL(3,400, 9.0F, 2.5f,26, () -> {
-		return Ingredient.m_43929_(RegistryHandler.IOLITE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.IOLITE.get());
 	}),
 	SOLID_KUNZITE_TOOL(3,300, 9.0F, 2.5f, 27, () -> {
-		return Ingredient.m_43929_(RegistryHandler.KUNZITE.get());
+		return Ingredient.m_43929_(ItemRegistryHandler.KUNZITE.get());
 	});
 	
 	private final int harventLevel;
@@ -108,7 +108,7 @@ public enum ModItemTier implements Tier
 	 private final int enchantability;
 	 /**
 	  * Kept as a supplier so the repair item is looked up only when m_6282_ is called, not when
-	  * the enum loads. RegistryHandler entries are read at that point.
+	  * the enum loads. ItemRegistryHandler entries are read at that point.
 	  */
 	 private final Supplier<Ingredient> repairMaterial;
 

@@ -26,12 +26,14 @@ public class ModItemModelProperties {
                 switch (type) {
                     case "diamond":
                         return 1.0F;
+                    case "dusk_emerald":
                     case "emerald":
                         return 2.0F;
                     case "ruby":
                         return 3.0F;
                     case "sapphire":
                         return 4.0F;
+                    case "sable_amethyst":
                     case "amethyst":
                         return 5.0F;
                     case "opal":

@@ -16,16 +16,14 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootModifier implements IGlobalLootModifier {
-    /** Conditions are JSON objects named by their "condition" id; the stand-in knows forge:loot_table_id. */
-    private static final Codec<LootItemCondition[]> CONDITIONS_CODEC = Codec.<LootItemCondition>of(json -> {
-        JsonElement type = json.isJsonObject() ? json.getAsJsonObject().get("condition") : null;
-        if (type == null || !LootTableIdCondition.ID.equals(type.getAsString())) return DataResult.error(() -> "Unknown loot condition: " + json);
-        return LootTableIdCondition.CODEC.parse(json).map(condition -> condition);
-    }, condition -> {
+    /** Conditions are JSON objects named by their "condition" id; the stand-in knows forge:loot_table_id and minecraft:any_of. */
+    private static final Codec<LootItemCondition> CONDITION_CODEC = Codec.of(LootModifier::decodeCondition, condition -> {
         JsonObject json = LootTableIdCondition.CODEC.encode((LootTableIdCondition) condition).getAsJsonObject();
         json.addProperty("condition", LootTableIdCondition.ID);
         return json;
-    }).listOf().comapFlatMap(list -> DataResult.success(list.toArray(new LootItemCondition[0])), Arrays::asList);
+    });
+    private static final Codec<LootItemCondition[]> CONDITIONS_CODEC = CONDITION_CODEC.listOf()
+            .comapFlatMap(list -> DataResult.success(list.toArray(new LootItemCondition[0])), Arrays::asList);
 
     protected final LootItemCondition[] conditions;
 
@@ -35,6 +33,17 @@ public abstract class LootModifier implements IGlobalLootModifier {
 
     public static <T extends LootModifier> Products.P1<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
         return instance.group(CONDITIONS_CODEC.fieldOf("conditions").forGetter(lm -> lm.conditions));
+    }
+
+    /** minecraft:any_of holds when any of its "terms" does. */
+    private static DataResult<LootItemCondition> decodeCondition(JsonElement json) {
+        JsonElement type = json.isJsonObject() ? json.getAsJsonObject().get("condition") : null;
+        if (type != null && "minecraft:any_of".equals(type.getAsString())) {
+            return CONDITION_CODEC.listOf().fieldOf("terms").decode(json.getAsJsonObject())
+                    .map(terms -> (LootItemCondition) context -> terms.stream().anyMatch(term -> term.test(context)));
+        }
+        if (type == null || !LootTableIdCondition.ID.equals(type.getAsString())) return DataResult.error(() -> "Unknown loot condition: " + json);
+        return LootTableIdCondition.CODEC.parse(json).map(condition -> condition);
     }
 
     @Override

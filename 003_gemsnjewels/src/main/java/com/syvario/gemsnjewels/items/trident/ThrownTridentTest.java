@@ -56,7 +56,7 @@ public class ThrownTridentTest extends AbstractArrow {
 
 	@Override
 	public void m_8119_() {
-		// Past 4, dealtDamage is forced. findHitResult then returns null, and the loyalty return
+		// Past 4, dealtDamage is forced. m_6351_ then returns null, and the loyalty return
 		// may start.
 		if(this.f_36704_ > 4)
 			this.dealtDamage = true;
@@ -109,7 +109,8 @@ public class ThrownTridentTest extends AbstractArrow {
 	}
 	
 	@Nullable
-	protected EntityHitResult findHitResult(Vec3 vec3a, Vec3 vec3b) {
+	@Override
+	protected EntityHitResult m_6351_(Vec3 vec3a, Vec3 vec3b) {
 		return this.dealtDamage ? null : super.m_6351_(vec3a, vec3b);
 	}
 	
@@ -162,7 +163,8 @@ public class ThrownTridentTest extends AbstractArrow {
 		return EnchantmentHelper.m_44936_(this.placeholder);
 	}
 	
-	protected boolean tryPickUp(Player player) {
+	@Override
+	protected boolean m_142470_(Player player) {
 		return super.m_142470_(player) || this.f_19794_ && this.m_150171_(player) && player.m_150109_().m_36054_(this.m_7941_());
 	}
 	

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
@@ -134,7 +133,7 @@ public class GemSetPickaxe extends PickaxeItem {
 		if (stack.m_41782_() && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
 			getLevelProgress(stack);
 			int level = getCurrentLevel(stack);
-	    	int randomChance = entityLiving.f_19853_.f_46441_.nextInt(2);
+	    	int randomChance = entityLiving.m_9236_().f_46441_.m_188503_(2);
 			// The one-in-two level-7 return comes before the experience drop and skips the parent
 			// call. It is not limited by m_5776_().
 			if (level >= 7 && randomChance == 1)
@@ -142,12 +141,12 @@ public class GemSetPickaxe extends PickaxeItem {
 			
 			// Two 0-or-1 rolls give 0 to 2 experience, split into orbs placed at the mined
 			// position itself.
-			if (level >= 3 && !entityLiving.f_19853_.m_5776_()) {
-				int i = entityLiving.f_19853_.f_46441_.nextInt(2) + entityLiving.f_19853_.f_46441_.nextInt(2);
+			if (level >= 3 && !entityLiving.m_9236_().m_5776_()) {
+				int i = entityLiving.m_9236_().f_46441_.m_188503_(2) + entityLiving.m_9236_().f_46441_.m_188503_(2);
 				while(i > 0) {
 					int j = ExperienceOrb.m_20782_(i);
 	        		i -= j;
-	        		entityLiving.f_19853_.m_7967_(new ExperienceOrb(entityLiving.f_19853_, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_(), j));
+	        		entityLiving.m_9236_().m_7967_(new ExperienceOrb(entityLiving.m_9236_(), (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_(), j));
 				}
 			}
 		}
@@ -187,7 +186,7 @@ public class GemSetPickaxe extends PickaxeItem {
 			String ores = "\u00A7e" + Integer.toString(oreCount);
 			
 			// Ores Mined is shown even at 0, and no block count is listed.
-			TextComponent mined = new TextComponent("Ores Mined: " + ores);
+			Component mined = Component.m_237113_("Ores Mined: " + ores);
 			tooltip.add(mined);
 			
 			// Color and form up our experience bar.
@@ -224,23 +223,23 @@ public class GemSetPickaxe extends PickaxeItem {
 			}
 			progression += "\u00A7f|";
 			
-			TextComponent levelText = new TextComponent(level);
-			TextComponent progText = new TextComponent(progression);
+			Component levelText = Component.m_237113_(level);
+			Component progText = Component.m_237113_(progression);
 			tooltip.add(levelText);
 			tooltip.add(progText);
 			
 			// Add perk descriptions for leveling gear
-			tooltip.add(new TextComponent("\u00A75" + "-Gains bonus swing speed per level"));
+			tooltip.add(Component.m_237113_("\u00A75" + "-Gains bonus swing speed per level"));
 			
 			// Thresholds 3 and 7 must stay in step with the checks in m_6813_.
 			if (lvl >= 3) {
-				tooltip.add(new TextComponent("\u00A75" + "-Mining blocks grants experience"));
+				tooltip.add(Component.m_237113_("\u00A75" + "-Mining blocks grants experience"));
 			}
 			if (lvl >= 7) {
-				tooltip.add(new TextComponent("\u00A75" + "-Resists tool damage"));
+				tooltip.add(Component.m_237113_("\u00A75" + "-Resists tool damage"));
 			}
 			
 		} else if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get())
-			tooltip.add(new TextComponent("\u00A77Gains perks from mining blocks"));
+			tooltip.add(Component.m_237113_("\u00A77Gains perks from mining blocks"));
     }
 }

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -125,11 +124,11 @@ public class GemSetHoe extends HoeItem {
 			if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
 				int level = getCurrentLevel(stack);
 				Level world = context.m_43725_();
-				// Threshold 7 matches the "Resists tool damage" tooltip line. nextInt(2) == 1
+				// Threshold 7 matches the "Resists tool damage" tooltip line. m_188503_(2) == 1
 				// makes this a one-in-two chance, and it applies only when m_5776_() is false.
 				if (level >= 7 && !world.m_5776_()) {
 					Player playerentity = context.m_43723_();
-			    	int randomChance = world.f_46441_.nextInt(2);
+			    	int randomChance = world.f_46441_.m_188503_(2);
 			    	if (playerentity != null && randomChance == 1)
 			    		context.m_43722_().m_41622_(-1, playerentity, (entity) -> {
 					entity.m_21190_(context.m_43724_());
@@ -139,7 +138,7 @@ public class GemSetHoe extends HoeItem {
 				// 0-or-1 rolls give 0, 1 or 2 experience at 25, 50 and 25 percent, and 0 spawns no
 				// orb.
 				if (level >= 3 && !world.m_5776_()) {
-					int i = world.f_46441_.nextInt(2) + world.f_46441_.nextInt(2);
+					int i = world.f_46441_.m_188503_(2) + world.f_46441_.m_188503_(2);
 					while(i > 0) {
 						// Each pass splits off an orb worth j and subtracts it, so the loop ends
 						// once the roll is used up.
@@ -189,7 +188,7 @@ public class GemSetHoe extends HoeItem {
 		// From level 7 there is a one-in-two chance to return true and skip the parent's handling.
 		// The level is read even when leveling is off.
 		if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
-	    	int randomChance = attacker.f_19853_.f_46441_.nextInt(2);
+	    	int randomChance = attacker.m_9236_().f_46441_.m_188503_(2);
 	    	if (level >= 7 && randomChance == 1)
 	    		return true;
 		}
@@ -233,11 +232,11 @@ public class GemSetHoe extends HoeItem {
 			String crops = "\u00A7e" + Integer.toString(cropCount);
 			
 			if (blockCount > 0) {
-				TextComponent hoed = new TextComponent("Blocks Hoed: " + blocks);
+				Component hoed = Component.m_237113_("Blocks Hoed: " + blocks);
 				tooltip.add(hoed);
 			}
 			if (cropCount > 0) {
-				TextComponent farmed = new TextComponent("Crops Farmed: " + crops);
+				Component farmed = Component.m_237113_("Crops Farmed: " + crops);
 				tooltip.add(farmed);
 			}
 			
@@ -277,23 +276,23 @@ public class GemSetHoe extends HoeItem {
 			}
 			progression += "\u00A7f|";
 			
-			TextComponent levelText = new TextComponent(level);
-			TextComponent progText = new TextComponent(progression);
+			Component levelText = Component.m_237113_(level);
+			Component progText = Component.m_237113_(progression);
 			tooltip.add(levelText);
 			tooltip.add(progText);
 			
 			// Add perk descriptions for leveling gear
-			tooltip.add(new TextComponent("\u00A75" + "-Gains bonus swing speed per level"));
+			tooltip.add(Component.m_237113_("\u00A75" + "-Gains bonus swing speed per level"));
 			
 			// Thresholds 3 and 7 must stay in step with the checks in m_6225_.
 			if (lvl >= 3) {
-				tooltip.add(new TextComponent("\u00A75" + "-Hoeing blocks grants experience"));
+				tooltip.add(Component.m_237113_("\u00A75" + "-Hoeing blocks grants experience"));
 			}
 			if (lvl >= 7) {
-				tooltip.add(new TextComponent("\u00A75" + "-Resists tool damage"));
+				tooltip.add(Component.m_237113_("\u00A75" + "-Resists tool damage"));
 			}
 			
 		} else if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get())
-			tooltip.add(new TextComponent("\u00A77Gains perks from use"));
+			tooltip.add(Component.m_237113_("\u00A77Gains perks from use"));
     }
 }
