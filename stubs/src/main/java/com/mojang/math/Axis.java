@@ -5,8 +5,6 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-    /** [XP] */
-    Axis f_252529_ = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
     /** [YP] */
     Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
     /** [ZP] */

@@ -23,11 +23,6 @@ public class BlockPos extends Vec3i {
         return m_7918_(0, 1, 0);
     }
 
-    /** [below] */
-    public BlockPos m_7495_() {
-        return m_7918_(0, -1, 0);
-    }
-
     /** [getCenter] */
     public Vec3 m_252807_() {
         return new Vec3(m_123341_() + 0.5, m_123342_() + 0.5, m_123343_() + 0.5);

@@ -43,11 +43,6 @@ public class CompoundTag implements Tag {
         tags.put(key, LongTag.m_128882_(value));
     }
 
-    /** [putBoolean] */
-    public void m_128379_(String key, boolean value) {
-        tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-    }
-
     /** [putString] */
     public void m_128359_(String key, String value) {
         tags.put(key, StringTag.m_129297_(value));
@@ -86,11 +81,6 @@ public class CompoundTag implements Tag {
     /** [getCompound] */
     public CompoundTag m_128469_(String key) {
         return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
-    /** [getList] */
-    public ListTag m_128437_(String key, int type) {
-        return tags.get(key) instanceof ListTag l ? l : new ListTag();
     }
 
     /** [isEmpty] */

@@ -4,11 +4,6 @@ package net.minecraft.nbt;
 import java.util.ArrayList;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
-    /** [getCompound] */
-    public CompoundTag m_128728_(int index) {
-        return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-    }
-
     @Override
     public String m_7916_() {
         return toString();

@@ -4,11 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-    /** [create] a source with a random seed */
-    static RandomSource m_216327_() {
-        return new Seeded(new Random().nextLong());
-    }
-
     /** [create] */
     static RandomSource m_216335_(long seed) {
         return new Seeded(seed);

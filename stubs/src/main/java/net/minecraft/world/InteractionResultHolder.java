@@ -2,11 +2,6 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-    /** [success] */
-    public static <T> InteractionResultHolder<T> m_19090_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-    }
-
     /** [consume] */
     public static <T> InteractionResultHolder<T> m_19096_(T object) {
         return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
@@ -15,11 +10,6 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
     /** [pass] */
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
-    }
-
-    /** [getResult] */
-    public InteractionResult m_19089_() {
-        return result;
     }
 
     /** [getObject] */

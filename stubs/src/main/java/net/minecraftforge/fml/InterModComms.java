@@ -8,10 +8,6 @@ import java.util.stream.Stream;
 
 public class InterModComms {
     public record IMCMessage(String senderModId, String modId, String method, Supplier<?> messageSupplier) {
-        @SuppressWarnings("unchecked")
-        public <T> Supplier<T> getMessageSupplier() {
-            return (Supplier<T>) messageSupplier;
-        }
     }
 
     private static final List<IMCMessage> QUEUE = new ArrayList<>();

@@ -23,10 +23,6 @@ public class ModList {
         return Optional.ofNullable(mods.get(modId));
     }
 
-    public boolean isLoaded(String modId) {
-        return mods.containsKey(modId);
-    }
-
     public List<ModContainer> getMods() {
         return new ArrayList<>(mods.values());
     }

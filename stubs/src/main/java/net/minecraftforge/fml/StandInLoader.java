@@ -98,7 +98,6 @@ public class StandInLoader {
         ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, runDir.resolve("config"));
         dispatch(mods, FMLCommonSetupEvent::new);
         dispatch(mods, EntityRenderersEvent.RegisterLayerDefinitions::new);
-        dispatch(mods, EntityRenderersEvent.RegisterRenderers::new);
         dispatch(mods, FMLClientSetupEvent::new);
         dispatch(mods, InterModEnqueueEvent::new);
         dispatch(mods, InterModProcessEvent::new);

@@ -14,10 +14,6 @@ public class DamageSource {
         this.causingEntity = causingEntity;
     }
 
-    public String getMsgId() {
-        return type;
-    }
-
     /** [getDirectEntity] */
     public Entity m_7640_() {
         return directEntity;

@@ -174,11 +174,6 @@ public class Entity {
         return xRot;
     }
 
-    public void setRot(float yRot, float xRot) {
-        this.yRot = yRot;
-        this.xRot = xRot;
-    }
-
     /** [isCrouching] */
     public boolean m_6047_() {
         return shiftKeyDown;

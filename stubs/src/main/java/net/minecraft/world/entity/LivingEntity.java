@@ -30,7 +30,6 @@ public class LivingEntity extends Entity {
     private final AttributeMap attributes = new AttributeMap();
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final RandomSource random;
-    private final List<EquipmentSlot> brokenSlots = new ArrayList<>();
     private MobType mobType = MobType.UNDEFINED;
     private float health;
     private boolean dead;
@@ -112,18 +111,13 @@ public class LivingEntity extends Entity {
         setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
-    /** [broadcastBreakEvent] only the client would show it; recorded */
+    /** [broadcastBreakEvent] only the client would show it */
     public void m_21166_(EquipmentSlot slot) {
-        brokenSlots.add(slot);
     }
 
     /** [broadcastBreakEvent] */
     public void m_21190_(InteractionHand hand) {
         m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
-    public List<EquipmentSlot> getBrokenSlots() {
-        return brokenSlots;
     }
 
     public float getHealth() {
@@ -209,14 +203,6 @@ public class LivingEntity extends Entity {
 
     public boolean isUsingItem() {
         return !useItem.m_41619_();
-    }
-
-    public ItemStack getUseItem() {
-        return useItem;
-    }
-
-    public int getUseItemRemainingTicks() {
-        return useItemRemaining;
     }
 
     /** Letting go of the use button before the item finishes. */

@@ -33,16 +33,6 @@ public class ArmorItem extends Item {
         return material;
     }
 
-    /** [getType] */
-    public Type m_266204_() {
-        return type;
-    }
-
-    /** [getDefense] */
-    public int m_40404_() {
-        return material.m_7365_(type);
-    }
-
     @Override
     public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
         return material.m_6230_().test(repairItem) || super.m_6832_(stack, repairItem);

@@ -45,18 +45,15 @@ public class Item implements ItemLike {
 
     private final int maxStackSize;
     private final int maxDamage;
-    private final boolean fireResistant;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.fireResistant = properties.fireResistant;
     }
 
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
-        boolean fireResistant;
 
         /** [stacksTo] */
         public Properties m_41487_(int size) {
@@ -77,9 +74,8 @@ public class Item implements ItemLike {
             return maxDamage == 0 ? m_41503_(durability) : this;
         }
 
-        /** [fireResistant] */
+        /** [fireResistant] only an item lying in fire or lava would show it */
         public Properties m_41486_() {
-            fireResistant = true;
             return this;
         }
     }
@@ -95,10 +91,6 @@ public class Item implements ItemLike {
 
     public int getMaxDamage() {
         return maxDamage;
-    }
-
-    public boolean isFireResistant() {
-        return fireResistant;
     }
 
     public String getDescriptionId() {

@@ -207,11 +207,6 @@ public final class ItemStack {
         return m_41720_().m_5812_(this);
     }
 
-    /** [getRarity] */
-    public Rarity m_41791_() {
-        return m_41720_().m_41460_(this);
-    }
-
     /** [getEntityRepresentation] the item frame or item entity showing this stack; the stand-in has none */
     public Entity m_41609_() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (not Forge's code): the client events that register model layers and entity renderers.
+// Stand-in for Forge (not Forge's code): the client event that registers model layers.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -7,10 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
@@ -25,12 +21,6 @@ public class EntityRenderersEvent extends Event {
         public static LayerDefinition getLayerDefinition(ModelLayerLocation location) {
             Supplier<LayerDefinition> supplier = LAYERS.get(location);
             return supplier == null ? null : supplier.get();
-        }
-    }
-
-    public static class RegisterRenderers extends EntityRenderersEvent {
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-            EntityRenderers.m_174036_(type, provider);
         }
     }
 }

@@ -53,13 +53,6 @@ public class ConfigTracker {
         config.getContainer().getEventBus().post(new ModConfigEvent.Reloading(config));
     }
 
-    public void unloadConfigs(ModConfig.Type type) {
-        for (ModConfig config : configs(type)) {
-            config.getContainer().getEventBus().post(new ModConfigEvent.Unloading(config));
-            config.getSpec().acceptConfig(null);
-        }
-    }
-
     private static CommentedConfig read(ModConfig config) {
         try (CommentedFileConfig file = CommentedFileConfig.builder(config.getFullPath(), TomlFormat.instance()).sync().build()) {
             file.load();

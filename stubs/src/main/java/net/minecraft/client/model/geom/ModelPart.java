@@ -21,7 +21,6 @@ public final class ModelPart {
     private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
     private PartPose pose;
-    private int renderCount;
 
     public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
         this.cubes = List.copyOf(cubes);
@@ -41,10 +40,9 @@ public final class ModelPart {
         m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 
-    /** [render] draws nothing; counts the call. */
+    /** [render] draws nothing */
     public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
                           float red, float green, float blue, float alpha) {
-        renderCount++;
     }
 
     public Map<String, ModelPart> getChildren() {
@@ -61,9 +59,5 @@ public final class ModelPart {
 
     public void setPose(PartPose pose) {
         this.pose = pose;
-    }
-
-    public int getRenderCount() {
-        return renderCount;
     }
 }

@@ -72,7 +72,7 @@ public class Player extends LivingEntity {
     /** Right click on an entity: Forge's EntityInteract event first, then the entity, then the held item. */
     public InteractionResult interactOn(Entity entity, InteractionHand hand) {
         PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
-        if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
+        if (MinecraftForge.EVENT_BUS.post(event)) return InteractionResult.PASS;
         InteractionResult result = entity.m_6096_(this, hand);
         if (result.m_19077_()) return result;
         ItemStack stack = m_21120_(hand);

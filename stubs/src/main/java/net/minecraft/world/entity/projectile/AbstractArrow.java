@@ -50,10 +50,6 @@ public abstract class AbstractArrow extends Projectile {
         f_19794_ = noPhysics;
     }
 
-    public boolean isInGround() {
-        return f_36703_;
-    }
-
     /** [tick] moves along its motion; without noPhysics it hits entities and sticks in the first solid block */
     @Override
     public void m_8119_() {

@@ -26,10 +26,4 @@ public class ModConfigEvent extends Event {
             super(config);
         }
     }
-
-    public static class Unloading extends ModConfigEvent {
-        public Unloading(ModConfig config) {
-            super(config);
-        }
-    }
 }

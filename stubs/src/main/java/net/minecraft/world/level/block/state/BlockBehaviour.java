@@ -14,10 +14,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties getProperties() {
-        return properties;
-    }
-
     public float getDestroyTime() {
         return properties.destroyTime;
     }
@@ -89,12 +85,6 @@ public abstract class BlockBehaviour {
         /** [noCollission] */
         public Properties m_60910_() {
             hasCollision = false;
-            canOcclude = false;
-            return this;
-        }
-
-        /** [noOcclusion] */
-        public Properties m_60955_() {
             canOcclude = false;
             return this;
         }

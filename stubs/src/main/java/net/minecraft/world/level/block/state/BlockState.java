@@ -20,11 +20,6 @@ public class BlockState {
         return block == Blocks.f_50016_;
     }
 
-    /** [getLightEmission] */
-    public int m_60791_() {
-        return block.getProperties().lightEmission(this);
-    }
-
     @Override
     public String toString() {
         return "Block{" + block + "}";
