@@ -1,8 +1,7 @@
 package com.syvario.gemsnjewels;
 
 import com.syvario.gemsnjewels.compat.CuriosCompatability;
-import com.syvario.gemsnjewels.config.GemsNJewelsConfig;
-import com.syvario.gemsnjewels.items.crowns.CrownArmorItem;
+import com.syvario.gemsnjewels.items.CrownItem;
 import com.syvario.gemsnjewels.items.GemItem;
 import com.syvario.gemsnjewels.loot.ModLootModifiers;
 import com.syvario.gemsnjewels.util.BlockRegistryHandler;
@@ -396,7 +395,6 @@ public class GNJMain {
 
         // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, GemsNJewelsConfig.COMMON_SPEC, "gemsnjewels-gems.toml");
         // playerInteract reads villagerCanBeTaxed and villagerCanChangeCurrency from this SERVER
         // config.
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ServerConfig.serverSpec);
@@ -662,9 +660,9 @@ public class GNJMain {
             Player player = event.getEntity();
             //a player wearing the crown becomes the lord of a villager without one
             ItemStack headGear = event.getEntity().m_6844_(EquipmentSlot.HEAD);
-            // Lordship is claimed only while wearing a CrownArmorItem on the head, and only for a
+            // Lordship is claimed only while wearing a headpiece (any CrownItem) on the head, and only for a
             // villager that has no "Lord" entry yet. Once set, it is never replaced here.
-            if (headGear != null && headGear.m_41720_() instanceof CrownArmorItem) {
+            if (headGear != null && headGear.m_41720_() instanceof CrownItem) {
                 CompoundTag villagerData = villager.getPersistentData();
                 if(!villagerData.m_128441_("Lord") && !player.m_9236_().m_5776_()){
                     // The lord is stored as the player's display-name string, not a UUID. Tax
@@ -746,7 +744,7 @@ public class GNJMain {
                             // size 0.
                             int masteryLevel = villData.m_35576_();
                             //armorers pay tax with a chance of diamonds, other professions pay in emeralds
-                            if (villData.m_35571_() == VillagerProfession.f_35596_) {
+                            if (villData.m_35571_() == VillagerProfession.f_35586_) {
                                 boolean diamondChance = event.getLevel().m_213780_().m_188499_();
                                 
                                 Item taxItem;

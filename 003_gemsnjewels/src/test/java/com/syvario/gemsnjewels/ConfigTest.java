@@ -65,7 +65,7 @@ class ConfigTest {
         ServerPlayer lord = new ServerPlayer(level, "Alex");
         lord.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ItemRegistryHandler.JEWELED_GOLD_CROWN.get()));
         Villager villager = new Villager(level);
-        villager.setVillagerData(new VillagerData(VillagerProfession.FARMER, 2));
+        villager.setVillagerData(new VillagerData(VillagerProfession.f_35590_, 2));
         level.m_7967_(villager);
         lord.interactOn(villager, InteractionHand.MAIN_HAND);
         return level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())

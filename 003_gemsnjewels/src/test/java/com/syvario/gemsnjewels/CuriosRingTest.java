@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syvario.gemsnjewels.items.EnchantedGemSetRing;
+import com.syvario.gemsnjewels.items.GemSetRing;
 import com.syvario.gemsnjewels.util.ItemRegistryHandler;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,6 +51,19 @@ class CuriosRingTest {
         assertFalse(player.m_21023_(MobEffects.f_19596_));
         tick(1);
         assertEquals(19, player.m_21124_(MobEffects.f_19596_).m_19557_());
+    }
+
+    /** The slot takes only the items in the mod's tag curios:ring; each ring must be listed there. */
+    @Test
+    void everyRingFitsTheRingSlot() {
+        int rings = 0;
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            if (item instanceof GemSetRing || item instanceof EnchantedGemSetRing) {
+                CuriosApi.equip(new ServerPlayer(level, "Alex"), "ring", new ItemStack(item));
+                rings++;
+            }
+        }
+        assertEquals(26, rings);
     }
 
     @Test

@@ -35,7 +35,7 @@ class GNJMainLoadTest {
         assertTrue(has((ForgeRegistry<?>) ForgeRegistries.RECIPE_SERIALIZERS, "jeweled_upgrade_shapeless"));
         assertTrue(has(ForgeRegistry.of(Registries.f_279569_), "gemsnjewels_blocks_tab"));
         assertTrue(has(ForgeRegistry.of(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS), "add_item"));
-        assertEquals(2, ConfigTracker.INSTANCE.configs(ModConfig.Type.COMMON).size());
+        assertEquals(1, ConfigTracker.INSTANCE.configs(ModConfig.Type.COMMON).size());
         assertEquals(1, ConfigTracker.INSTANCE.configs(ModConfig.Type.SERVER).size());
         assertTrue(StandInLoader.runDir().resolve("config/gemsnjewels-common.toml").toFile().isFile());
     }

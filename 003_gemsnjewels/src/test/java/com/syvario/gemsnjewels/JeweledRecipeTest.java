@@ -31,10 +31,10 @@ class JeweledRecipeTest {
         StandInLoader.load();
     }
 
-    /** Crafts the result from the tool and a ruby ring through a jeweled_upgrade_shapeless recipe. */
+    /** Crafts the result from the tool and the ring through a jeweled_upgrade_shapeless recipe. */
     private static ItemStack craft(ItemStack tool, ItemStack ring, Item result) {
         JsonObject json = JsonParser.parseString("{\"type\": \"gemsnjewels:jeweled_upgrade_shapeless\", \"ingredients\": [{\"item\": \"" + tool.m_41720_()
-                + "\"}, {\"item\": \"gemsnjewels:ruby_set_gold_ring\"}], \"result\": {\"item\": \"" + result + "\"}}").getAsJsonObject();
+                + "\"}, {\"item\": \"" + ring.m_41720_() + "\"}], \"result\": {\"item\": \"" + result + "\"}}").getAsJsonObject();
         JeweledItemRecipe recipe = ModCrafting.Recipes.JEWELED_UPGRADE_SHAPELESS.get().m_6729_(new ResourceLocation(GNJMain.MODID, "upgrade"), json);
         TransientCraftingContainer grid = new TransientCraftingContainer(3, 3);
         grid.m_6836_(1, ring);
@@ -51,7 +51,7 @@ class JeweledRecipeTest {
         tool.m_41721_(100);
         tool.m_41784_().m_128405_("Kills", 7);
         tool.m_41784_().m_128405_("RepairCost", 3);
-        ItemStack ring = new ItemStack(ItemRegistryHandler.RUBY_GOLD_RING.get());
+        ItemStack ring = new ItemStack(ItemRegistryHandler.ENCHANTED_GOLD_RING.get());
         ring.m_41784_().m_128359_("Effect", "Strength");
 
         ItemStack result = craft(tool, ring, ItemRegistryHandler.TREASURE_SWORD_DAYBREAK.get());

@@ -2,6 +2,7 @@ package com.syvario.gemsnjewels;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syvario.gemsnjewels.util.ItemRegistryHandler;
 
@@ -42,15 +43,23 @@ class VillagerEventsTest {
     }
 
     private static Villager farmer(ServerLevel level, int masteryLevel) {
+        return villager(level, VillagerProfession.f_35590_, masteryLevel);
+    }
+
+    private static Villager villager(ServerLevel level, VillagerProfession profession, int masteryLevel) {
         Villager villager = new Villager(level);
-        villager.setVillagerData(new VillagerData(VillagerProfession.FARMER, masteryLevel));
+        villager.setVillagerData(new VillagerData(profession, masteryLevel));
         return villager;
     }
 
-    /** Emeralds thrown into the level so far. */
-    private static int emeralds(Level level) {
+    /** Items of one kind thrown into the level so far. */
+    private static int thrown(Level level, Item item) {
         return level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_())
-                .filter(s -> s.m_41720_() == Items.f_42616_).mapToInt(ItemStack::m_41613_).sum();
+                .filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+    }
+
+    private static int emeralds(Level level) {
+        return thrown(level, Items.f_42616_);
     }
 
     private static int lordOf(ServerPlayer player) {
@@ -71,6 +80,11 @@ class VillagerEventsTest {
         steve.interactOn(second, HAND);
         assertEquals("Alex", second.getPersistentData().m_128461_("Lord"));
         assertFalse(steve.m_6844_(EquipmentSlot.HEAD).m_41782_());
+        // Every headpiece claims, not the crown alone.
+        ServerPlayer tiaraWearer = new ServerPlayer(level, "Tia");
+        tiaraWearer.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ItemRegistryHandler.JEWELED_GOLD_TIARA.get()));
+        tiaraWearer.interactOn(new Villager(level), HAND);
+        assertEquals(1, lordOf(tiaraWearer));
     }
 
     @Test
@@ -104,6 +118,23 @@ class VillagerEventsTest {
         assertEquals(3, emeralds(level));
         alex.interactOn(new Villager(level), HAND);
         assertEquals(3, emeralds(level));
+    }
+
+    @Test
+    void armorersPayTaxInDiamondsOrSeedsAndOtherProfessionsInEmeralds() {
+        ServerLevel level = new ServerLevel(1);
+        ServerPlayer alex = crowned(level, "Alex");
+        Villager armorer = villager(level, VillagerProfession.f_35586_, 2);
+        Villager nitwit = villager(level, VillagerProfession.f_35596_, 1);
+        for (int week = 0; week < 8; week++) {
+            level.setGameTime(week * TAX_WEEK);
+            alex.interactOn(armorer, HAND);
+            alex.interactOn(nitwit, HAND);
+        }
+        assertEquals(2 * 8, thrown(level, Items.f_42415_) + thrown(level, Items.f_42404_));
+        assertTrue(thrown(level, Items.f_42415_) > 0);
+        assertTrue(thrown(level, Items.f_42404_) > 0);
+        assertEquals(8, emeralds(level));
     }
 
     private static Villager trading(ServerLevel level) {

@@ -1,6 +1,7 @@
 package com.syvario.gemsnjewels.blocks;
 
 import net.minecraft.world.level.block.MultifaceBlock;
+import net.minecraft.world.level.block.MultifaceSpreader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
@@ -11,6 +12,8 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class MultifaceBlockGem extends MultifaceBlock {
 
+    private final MultifaceSpreader spreader = new MultifaceSpreader(this);
+
     public MultifaceBlockGem(BlockBehaviour.Properties properties) {
         super(properties);
     }
@@ -20,6 +23,11 @@ public class MultifaceBlockGem extends MultifaceBlock {
      */
     public MultifaceBlockGem() {
         this(BlockBehaviour.Properties.m_284310_().m_280170_().m_60910_().m_60978_(0.2F).m_60918_(SoundType.f_154654_).m_278166_(PushReaction.DESTROY));
+    }
+
+    @Override
+    public MultifaceSpreader m_213612_() {
+        return this.spreader;
     }
 
 }

@@ -9,8 +9,8 @@ public class Items {
     public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
     /** [STICK] */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
-    /** the other item an armorer may pay tax in */
-    public static final Item f_42404_ = register("f_42404_", new Item(new Item.Properties()));
+    /** [WHEAT_SEEDS] */
+    public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
     /** [BOW] */
     public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
     /** [DIAMOND] */

@@ -1,5 +1,6 @@
 package com.syvario.gemsnjewels.crafting.recipe;
 
+import com.syvario.gemsnjewels.items.EnchantedGemSetRing;
 import com.syvario.gemsnjewels.items.GemSetRing;
 import com.syvario.gemsnjewels.util.ModCrafting;
 import com.google.gson.JsonArray;
@@ -51,7 +52,7 @@ public class JeweledItemRecipe extends ShapelessRecipe  {
 			// wins.
 			for(int i = 0; i < inv.m_6643_(); i++) {
 				ItemStack ingredient = inv.m_8020_(i);
-				if(!ingredient.m_41619_() && ingredient.m_41720_() instanceof GemSetRing && ingredient.m_41782_() && ingredient.m_41783_().m_128441_("Effect")) {
+				if(!ingredient.m_41619_() && (ingredient.m_41720_() instanceof GemSetRing || ingredient.m_41720_() instanceof EnchantedGemSetRing) && ingredient.m_41782_() && ingredient.m_41783_().m_128441_("Effect")) {
 					String effectName = ingredient.m_41783_().m_128461_("Effect");
 					nbt = new CompoundTag();
 					nbt.m_128359_("Effect", effectName);

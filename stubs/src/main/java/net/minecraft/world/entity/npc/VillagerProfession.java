@@ -5,6 +5,9 @@ public record VillagerProfession(String name) {
     /** [NONE] */
     public static final VillagerProfession f_35585_ = new VillagerProfession("none");
     /** [ARMORER] */
-    public static final VillagerProfession f_35596_ = new VillagerProfession("armorer");
-    public static final VillagerProfession FARMER = new VillagerProfession("farmer");
+    public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+    /** [FARMER] */
+    public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
+    /** [NITWIT] */
+    public static final VillagerProfession f_35596_ = new VillagerProfession("nitwit");
 }
