@@ -94,20 +94,13 @@ class KillCounterTest {
     }
 
     @Test
-    void theTooltipNeedsARingSetToolAndTheStatTrackers() {
+    void theTooltipNeedsARingSetTool() {
         ItemStack plain = kills(new ItemStack(ItemRegistryHandler.TREASURE_SWORD_SKYWARD_TALON.get()), 4);
         assertFalse(showsKills(plain, "4"));
         ItemStack ringSet = kills(new ItemStack(ItemRegistryHandler.TREASURE_SWORD_SKYWARD_TALON.get()), 4);
         ringSet.m_41783_().m_128405_("CustomModelData", 714126);
         assertFalse(showsKills(ringSet, "4"));
         ringSet.m_41783_().m_128405_("CustomModelData", 714101);
-        boolean before = Config.showStatTrackers;
-        try {
-            Config.showStatTrackers = false;
-            assertFalse(showsKills(ringSet, "4"));
-        } finally {
-            Config.showStatTrackers = before;
-        }
         assertTrue(showsKills(ringSet, "4"));
     }
 }

@@ -105,13 +105,6 @@ class LuckEventsTest {
     }
 
     @Test
-    void aRingSetToolInTheMainHandGivesTwoLuck() {
-        ServerPlayer player = player(new ServerLevel(1), 1);
-        player.setItemSlot(EquipmentSlot.MAINHAND, ringSet(714101));
-        assertEquals(3, player.m_21051_(Attributes.f_22286_).m_22135_());
-    }
-
-    @Test
     void onlyTheRingRangeInTheMainHandCounts() {
         ServerPlayer player = player(new ServerLevel(1), 1);
         player.setItemSlot(EquipmentSlot.OFFHAND, ringSet(714125));

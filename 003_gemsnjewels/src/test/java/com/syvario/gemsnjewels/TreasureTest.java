@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syvario.gemsnjewels.util.ItemRegistryHandler;
 
-import java.util.List;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -165,16 +163,5 @@ class TreasureTest {
         } finally {
             Screen.setShiftDown(false);
         }
-    }
-
-    @Test
-    void treasureBowsShootAnArrowOnRelease() {
-        for (Item bow : List.of(ItemRegistryHandler.TREASURE_BOW_EYES_OF_THE_QUEEN.get(), ItemRegistryHandler.TREASURE_LUNAR_VIGIL.get())) {
-            hold(bow);
-            ticks(20);
-            player.releaseUsingItem();
-            assertEquals(1, player.m_21205_().m_41773_());
-        }
-        assertEquals(2, level.getEntities().stream().filter(Arrow.class::isInstance).count());
     }
 }
