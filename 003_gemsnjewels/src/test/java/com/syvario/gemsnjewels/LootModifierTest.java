@@ -15,7 +15,6 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -52,7 +51,7 @@ class LootModifierTest {
 
     private static ObjectArrayList<ItemStack> roll(String table, long seed) {
         ResourceLocation id = new ResourceLocation(table);
-        return StandInLoader.lootModifiers().modifyLoot(id, new ObjectArrayList<>(), new LootContext(RandomSource.m_216335_(seed), new ServerLevel(seed), id));
+        return StandInLoader.lootModifiers().modifyLoot(id, new ObjectArrayList<>(), new LootContext(RandomSource.m_216335_(seed), id));
     }
 
     @Test

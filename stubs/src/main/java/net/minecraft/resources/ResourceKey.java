@@ -16,16 +16,8 @@ public class ResourceKey<T> {
         return new ResourceKey<>(new ResourceLocation("root"), name);
     }
 
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location(), location);
-    }
-
     public ResourceLocation location() {
         return location;
-    }
-
-    public ResourceLocation registry() {
-        return registryName;
     }
 
     @Override

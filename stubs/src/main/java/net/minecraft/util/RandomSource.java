@@ -9,9 +9,6 @@ public interface RandomSource {
         return new Seeded(seed);
     }
 
-    /** [setSeed] */
-    void m_188584_(long seed);
-
     /** [nextInt] 0 (inclusive) to bound (exclusive) */
     int m_188503_(int bound);
 
@@ -43,11 +40,6 @@ public interface RandomSource {
 
         Seeded(long seed) {
             this.random = new Random(seed);
-        }
-
-        @Override
-        public void m_188584_(long seed) {
-            random.setSeed(seed);
         }
 
         @Override

@@ -94,10 +94,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
             return add(new BooleanValue(), key, defaultValue, null, null);
         }
 
-        public IntValue defineInRange(String key, int defaultValue, int min, int max) {
-            return add(new IntValue(), key, defaultValue, min, max);
-        }
-
         public DoubleValue defineInRange(String key, double defaultValue, double min, double max) {
             return add(new DoubleValue(), key, defaultValue, min, max);
         }
@@ -167,9 +163,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
-    }
-
-    public static class IntValue extends ConfigValue<Integer> {
     }
 
     public static class DoubleValue extends ConfigValue<Double> {

@@ -24,8 +24,4 @@ public class ModLoadingContext {
     public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
         new ModConfig(type, spec, getActiveContainer());
     }
-
-    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
-        new ModConfig(type, spec, getActiveContainer(), fileName);
-    }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge (not Forge's code): a handle filled once its registry event has run.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,15 +28,7 @@ public class RegistryObject<T> implements Supplier<T> {
         return value;
     }
 
-    public boolean isPresent() {
-        return value != null;
-    }
-
     public ResourceLocation getId() {
         return name;
-    }
-
-    public Optional<Holder<T>> getHolder() {
-        return isPresent() ? Optional.of(Holder.direct(value)) : Optional.empty();
     }
 }

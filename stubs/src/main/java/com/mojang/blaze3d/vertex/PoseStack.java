@@ -29,14 +29,4 @@ public class PoseStack {
     public void m_252781_(Quaternionf rotation) {
         stack.getLast().rotate(rotation);
     }
-
-    /** Pushes not yet popped. */
-    public int depth() {
-        return stack.size() - 1;
-    }
-
-    /** The top matrix. */
-    public Matrix4f pose() {
-        return stack.getLast();
-    }
 }

@@ -16,31 +16,14 @@ public class Slot {
         return stack;
     }
 
-    public void set(ItemStack stack) {
-        this.stack = stack;
-    }
-
     /**
      * A click with a carried stack: the slot's item may take it over (overrideOtherStackedOnMe);
      * otherwise the stacks swap. Returns what is carried afterwards.
      */
     public ItemStack click(ItemStack carried, ClickAction action, Player player) {
-        ItemStack[] carriedBox = {carried};
-        SlotAccess carriedAccess = new SlotAccess() {
-            @Override
-            public ItemStack m_142196_() {
-                return carriedBox[0];
-            }
-
-            @Override
-            public boolean m_142104_(ItemStack value) {
-                carriedBox[0] = value;
-                return true;
-            }
-        };
-        if (!stack.m_41619_() && stack.m_41720_().m_142305_(stack, carried, this, action, player, carriedAccess)) return carriedBox[0];
+        if (!stack.m_41619_() && stack.m_41720_().m_142305_(stack, carried, this, action, player, new SlotAccess() {})) return carried;
         ItemStack old = stack.m_41619_() ? ItemStack.f_41583_ : stack;
-        stack = carriedBox[0];
+        stack = carried;
         return old;
     }
 }

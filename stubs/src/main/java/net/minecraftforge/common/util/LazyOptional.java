@@ -21,10 +21,6 @@ public class LazyOptional<T> {
         return (LazyOptional<T>) EMPTY;
     }
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
-
     public Optional<T> resolve() {
         if (supplier != null && value == null) value = supplier.get();
         return Optional.ofNullable(value);

@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,9 +16,6 @@ public interface Recipe<C extends Container> {
 
     /** [getResultItem] */
     ItemStack m_8043_(RegistryAccess access);
-
-    /** [getId] */
-    ResourceLocation m_6423_();
 
     /** [getSerializer] */
     RecipeSerializer<?> m_7707_();

@@ -12,32 +12,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ShapelessRecipe implements Recipe<CraftingContainer> {
-    private final ResourceLocation id;
     private final String group;
-    private final CraftingBookCategory category;
     private final ItemStack result;
     private final NonNullList<Ingredient> ingredients;
 
     public ShapelessRecipe(ResourceLocation id, String group, CraftingBookCategory category, ItemStack result, NonNullList<Ingredient> ingredients) {
-        this.id = id;
         this.group = group;
-        this.category = category;
         this.result = result;
         this.ingredients = ingredients;
     }
 
     @Override
-    public ResourceLocation m_6423_() {
-        return id;
-    }
-
-    @Override
     public String m_6076_() {
         return group;
-    }
-
-    public CraftingBookCategory category() {
-        return category;
     }
 
     @Override

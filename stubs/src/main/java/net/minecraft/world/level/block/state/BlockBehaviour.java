@@ -106,41 +106,5 @@ public abstract class BlockBehaviour {
             pushReaction = reaction;
             return this;
         }
-
-        public MapColor mapColor() {
-            return mapColor;
-        }
-
-        public boolean requiresCorrectToolForDrops() {
-            return requiresCorrectToolForDrops;
-        }
-
-        public float explosionResistance() {
-            return explosionResistance;
-        }
-
-        public SoundType soundType() {
-            return soundType;
-        }
-
-        public boolean hasCollision() {
-            return hasCollision;
-        }
-
-        public boolean canOcclude() {
-            return canOcclude;
-        }
-
-        public int lightEmission(BlockState state) {
-            return lightEmission.applyAsInt(state);
-        }
-
-        public boolean replaceable() {
-            return replaceable;
-        }
-
-        public PushReaction pushReaction() {
-            return pushReaction;
-        }
     }
 }

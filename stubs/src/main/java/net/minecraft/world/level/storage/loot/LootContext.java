@@ -2,27 +2,20 @@
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
 public class LootContext {
     private final RandomSource random;
-    private final ServerLevel level;
     private ResourceLocation queriedLootTableId;
 
-    public LootContext(RandomSource random, ServerLevel level, ResourceLocation queriedLootTableId) {
+    public LootContext(RandomSource random, ResourceLocation queriedLootTableId) {
         this.random = random;
-        this.level = level;
         this.queriedLootTableId = queriedLootTableId;
     }
 
     /** [getRandom] */
     public RandomSource m_230907_() {
         return random;
-    }
-
-    public ServerLevel getLevel() {
-        return level;
     }
 
     public ResourceLocation getQueriedLootTableId() {
