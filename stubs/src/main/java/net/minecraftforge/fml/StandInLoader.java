@@ -3,28 +3,37 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -67,6 +76,30 @@ public class StandInLoader {
 
     public static LootModifierManager lootModifiers() {
         return LOOT_MODIFIERS;
+    }
+
+    /**
+     * The ids under listKey in every copy of a data file on the classpath, merged in classpath order as data packs
+     * are: a copy with "replace": true drops the ids before it.
+     */
+    public static Set<ResourceLocation> dataIds(String file, String listKey) {
+        Set<ResourceLocation> ids = new LinkedHashSet<>();
+        try {
+            for (Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(file); urls.hasMoreElements(); ) {
+                URL url = urls.nextElement();
+                JsonObject json;
+                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                    json = JsonParser.parseReader(reader).getAsJsonObject();
+                } catch (IOException | RuntimeException e) {
+                    throw new IllegalStateException("Could not read " + url + ": " + e.getMessage(), e);
+                }
+                if (json.has("replace") && json.get("replace").getAsBoolean()) ids.clear();
+                json.getAsJsonArray(listKey).forEach(id -> ids.add(new ResourceLocation(id.getAsString())));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return ids;
     }
 
     /** Loads every mod on the classpath once, as a client that also starts its own server. */

@@ -4,15 +4,10 @@ package net.minecraftforge.common.loot;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -22,6 +17,7 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -32,19 +28,8 @@ public class LootModifierManager {
     /** Reads every index on the classpath, in classpath order ("replace": true drops the entries before it), then each named modifier. */
     public void load() {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        Set<ResourceLocation> entries = new LinkedHashSet<>();
-        try {
-            for (Enumeration<URL> urls = loader.getResources(INDEX); urls.hasMoreElements(); ) {
-                URL url = urls.nextElement();
-                JsonElement index = read(url.openStream(), url.toString());
-                if (index.getAsJsonObject().has("replace") && index.getAsJsonObject().get("replace").getAsBoolean()) entries.clear();
-                index.getAsJsonObject().getAsJsonArray("entries").forEach(entry -> entries.add(new ResourceLocation(entry.getAsString())));
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
         modifiers.clear();
-        for (ResourceLocation entry : entries) {
+        for (ResourceLocation entry : StandInLoader.dataIds(INDEX, "entries")) {
             String file = "data/" + entry.getNamespace() + "/loot_modifiers/" + entry.getPath() + ".json";
             InputStream in = loader.getResourceAsStream(file);
             if (in == null) throw new IllegalStateException("Missing loot modifier " + file);

@@ -1,32 +1,21 @@
 // Stand-in for the Curios API 5.x (not Curios's code): slot types and the curios each entity wears, under plain names for tests.
 package top.theillusivec4.curios.api;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
@@ -54,7 +43,7 @@ public class CuriosApi {
 
     /** Refuses a stack whose item is not in the slot's item tag, curios:<slot>; else puts it into the first free index, applies its attribute modifiers, plays its equip sound; returns the index. */
     public static int equip(LivingEntity entity, String slotId, ItemStack stack) {
-        if (!slotTag(slotId).contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))) throw new IllegalArgumentException(stack + " is not in the item tag curios:" + slotId);
+        if (!StandInLoader.dataIds("data/curios/tags/items/" + slotId + ".json", "values").contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))) throw new IllegalArgumentException(stack + " is not in the item tag curios:" + slotId);
         ICurio curio = getCurio(stack).orElseThrow(() -> new IllegalArgumentException(stack + " has no curio capability"));
         ItemStack[] slots = slots(entity, slotId);
         int index = 0;
@@ -96,23 +85,6 @@ public class CuriosApi {
 
     public static boolean makesPiglinsNeutral(LivingEntity entity) {
         return getWorn(entity).stream().anyMatch(w -> w.curio().makesPiglinsNeutral(w.context()));
-    }
-
-    /** The item ids of data/curios/tags/items/<slot>.json on the whole classpath, in classpath order ("replace": true drops those before it). */
-    private static Set<ResourceLocation> slotTag(String slotId) {
-        Set<ResourceLocation> items = new HashSet<>();
-        try {
-            for (Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources("data/curios/tags/items/" + slotId + ".json"); urls.hasMoreElements(); ) {
-                try (Reader reader = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-                    JsonObject tag = JsonParser.parseReader(reader).getAsJsonObject();
-                    if (tag.has("replace") && tag.get("replace").getAsBoolean()) items.clear();
-                    tag.getAsJsonArray("values").forEach(value -> items.add(new ResourceLocation(value.getAsString())));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return items;
     }
 
     private static ItemStack[] slots(LivingEntity entity, String slotId) {
