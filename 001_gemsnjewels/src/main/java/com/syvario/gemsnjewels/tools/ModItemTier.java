@@ -14,7 +14,7 @@ import net.minecraft.util.IItemProvider;
 public enum ModItemTier implements IItemTier {
 	GOLD_RING_GOLD_TOOL(0, 32, 14.0F, 0.0F, 28, 
 			() -> {
-				return Ingredient.func_199804_a(new IItemProvider[] {Items.field_151040_l.getItem()});
+				return Ingredient.func_199804_a(new IItemProvider[] {Items.field_151043_k.getItem()});
 			}),
 	GOLD_RING_IRON_TOOL(2, 250, 8.0F, 2.0F, 20, 
 			() -> {
@@ -26,7 +26,7 @@ public enum ModItemTier implements IItemTier {
 			}),
 	GOLD_RING_NETHERITE_TOOL(4, 2031, 11.0F, 4.0F, 21, 
 			() -> {
-				return Ingredient.func_199804_a(new IItemProvider[] {Items.field_151042_j});
+				return Ingredient.func_199804_a(new IItemProvider[] {Items.field_234759_km_});
 			});
 			
 	private final int harventLevel;
