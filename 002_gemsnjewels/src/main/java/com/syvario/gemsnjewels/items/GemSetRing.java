@@ -167,7 +167,7 @@ public class GemSetRing extends Item {
          // Durability is charged for every effect name, including unrecognised ones and the two
          // cleansing cases, before the early return.
          stack.m_41622_(1, entity, (living) -> {
-             living.m_21166_(EquipmentSlot.MAINHAND);
+             living.m_21166_(living.m_7655_() == InteractionHand.OFF_HAND ? EquipmentSlot.OFFHAND : EquipmentSlot.MAINHAND);
          });
          if(effectType.equals("SpellBreaking") || effectType.equals("Purification")) {
             return stack;
@@ -182,7 +182,7 @@ public class GemSetRing extends Item {
                 pastDurration = entity.m_21221_().get(ringEffect).m_19557_();
             }
             if (ringEffect.m_8093_()) {
-               ringEffect.m_19461_(playerEntity, entity, playerEntity, 0, pastDurration);
+               ringEffect.m_19461_(playerEntity, entity, playerEntity, 0, 1.0D);
             } else {
                entity.m_7292_(new MobEffectInstance(ringEffect, pastDurration+200, 0, true, true));
             }
@@ -297,5 +297,9 @@ public class GemSetRing extends Item {
 
    public int getItemEnchantability() {
       return this.tier.getEnchantability();
+   }
+
+   public int m_6473_() {
+      return this.getItemEnchantability();
    }
 }
