@@ -156,15 +156,15 @@ public class GemSetShovel extends ShovelItem {
 
         if(stack.m_41782_() && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
             int level = getCurrentLevel(stack);
-            // The 1-in-2 roll is drawn on every break, even below level 70.
+            // The 1-in-2 roll is drawn on every break, even below level 7.
             int randomChance =  entityLiving.f_19853_.f_46441_.nextInt(2);
             // returning early skips the durability loss of the super call
-            if(level >= 70 && randomChance == 1) {
+            if(level >= 7 && randomChance == 1) {
                 return true;
             }
-            // On the mining path experience starts at level 30 and is spawned at the mined block's
+            // On the mining path experience starts at level 3 and is spawned at the mined block's
             // own position.
-            if(level >= 30 && !entityLiving.f_19853_.m_5776_()) {
+            if(level >= 3 && !entityLiving.f_19853_.m_5776_()) {
                 int i = entityLiving.f_19853_.f_46441_.nextInt(2) + entityLiving.f_19853_.f_46441_.nextInt(2);
                 while(i > 0) {
                     int j = ExperienceOrb.m_20782_(i);

@@ -206,12 +206,12 @@ public class GemSetShovel extends ShovelItem {
             int randomChance = entityLiving.m_9236_().f_46441_.m_188503_(2);
 
             // Random check to skip the tool damage of this block
-            if (level >= 70 && randomChance == 1) {
+            if (level >= 7 && randomChance == 1) {
                 return true;
             }
 
             // Spawn experience when this block is broken by a player
-            if (level >= 30 && !entityLiving.m_9236_().m_5776_()) {
+            if (level >= 3 && !entityLiving.m_9236_().m_5776_()) {
 
                 int i = entityLiving.m_9236_().f_46441_.m_188503_(2) + entityLiving.m_9236_().f_46441_.m_188503_(2);
 
@@ -320,7 +320,6 @@ public class GemSetShovel extends ShovelItem {
             tooltip.add(progText);
             tooltip.add(Component.m_237113_("§5-Gains bonus swing speed per level"));
 
-            // These perk thresholds match the block-use path, not the mining path's 30 and 70.
             if (lvl >= 3) {
                 tooltip.add(Component.m_237113_("§5-Digging blocks grants experience"));
             }
