@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -501,7 +502,7 @@ public class GemSetSword extends SwordItem
             TextComponent progText = new TextComponent(progression);
 
             tooltip.add(slain);
-            if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+            if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get() && Screen.m_96638_()) {
                 tooltip.add(levelText);
                 tooltip.add(progText);
                 tooltip.add(new TextComponent("§5-Gains bonus attack speed per level"));
