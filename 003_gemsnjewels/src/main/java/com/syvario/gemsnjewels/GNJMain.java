@@ -751,7 +751,7 @@ public class GNJMain {
                                 if(diamondChance){
                                     taxItem = Items.f_42415_;
                                 } else {
-                                    taxItem = Items.f_42404_;
+                                    taxItem = Items.f_42616_;
                                 }
 
                                 villager.m_5496_(SoundEvents.f_12503_, 1.0F, (villager.m_9236_().m_213780_().m_188501_() - villager.m_9236_().m_213780_().m_188501_()) * 0.2F + 1.0F);

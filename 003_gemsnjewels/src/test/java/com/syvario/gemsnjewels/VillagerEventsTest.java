@@ -121,7 +121,7 @@ class VillagerEventsTest {
     }
 
     @Test
-    void armorersPayTaxInDiamondsOrSeedsAndOtherProfessionsInEmeralds() {
+    void armorersPayTaxInDiamondsOrEmeraldsAndOtherProfessionsInEmeralds() {
         ServerLevel level = new ServerLevel(1);
         ServerPlayer alex = crowned(level, "Alex");
         Villager armorer = villager(level, VillagerProfession.f_35586_, 2);
@@ -131,10 +131,9 @@ class VillagerEventsTest {
             alex.interactOn(armorer, HAND);
             alex.interactOn(nitwit, HAND);
         }
-        assertEquals(2 * 8, thrown(level, Items.f_42415_) + thrown(level, Items.f_42404_));
+        assertEquals(2 * 8 + 8, thrown(level, Items.f_42415_) + emeralds(level));
         assertTrue(thrown(level, Items.f_42415_) > 0);
-        assertTrue(thrown(level, Items.f_42404_) > 0);
-        assertEquals(8, emeralds(level));
+        assertTrue(emeralds(level) > 8);
     }
 
     private static Villager trading(ServerLevel level) {

@@ -10,7 +10,6 @@ public class Items {
     /** [STICK] */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
     /** [WHEAT_SEEDS] */
-    public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
     /** [BOW] */
     public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
     /** [DIAMOND] */
