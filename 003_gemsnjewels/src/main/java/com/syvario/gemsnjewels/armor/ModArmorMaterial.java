@@ -68,7 +68,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
      * Per-slot base durability, multiplied by each constant's factor. Both this array and the
      * defence arrays are indexed by m_20749_(), so each needs four entries in the same order.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -90,8 +90,8 @@ public enum ModArmorMaterial implements ArmorMaterial {
 
     @Override
     public int m_266425_(ArmorItem.Type type) {
-        // For example, index 3 for DIAMOND gives 13 × 33 = 429, and index 0 for RUBY gives 11 × 36
-        // = 396.
+        // For example, index 3 for DIAMOND gives 11 × 33 = 363, and index 0 for RUBY gives 13 × 36
+        // = 468.
         return MAX_DAMAGE_ARRAY[type.m_266308_().m_20749_()] * this.maxDamageFactor;
     }
 
