@@ -19,7 +19,7 @@ public class EnchantedRingIngredientSerializer implements IIngredientSerializer<
 	public NBTIngredient parse(JsonObject json) {
 		ItemStack stack = CraftingHelper.getItemStack(json, true);
 		ResourceLocation entityRegistryName = new ResourceLocation(JSONUtils.func_151200_h(json, "effect"));
-		CompoundNBT ringEffectsData = stack.func_77978_p();
+		CompoundNBT ringEffectsData = stack.func_196082_o();
 		// Joining substring(10,11) and substring(11) gives substring(10): the first ten characters
 		// are dropped. For "minecraft:speed" the stored value is "speed". A string shorter than 11
 		// characters throws StringIndexOutOfBoundsException.
