@@ -65,7 +65,7 @@ public class ModCrafting {
 		// The third ItemStack argument is the damage value, so only that variant of
 		// field_151100_aR is produced.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 9, 4), ModBlocks.lapisEnchantBlock);
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 9), ModBlocks.quartzEnchantBlock);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151128_bU, 4), ModBlocks.quartzEnchantBlock);
 		
 		//Gems to dyes
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151100_aR, 2, 1), ModItems.jasper);
