@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -514,7 +515,7 @@ public class GemSetSword extends SwordItem {
             Component levelText = Component.m_237113_(level);
             Component progText = Component.m_237113_(progression);
             tooltip.add(slain);
-            if ((Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+            if ((Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get() && Screen.m_96638_()) {
                 tooltip.add(levelText);
                 tooltip.add(progText);
                 tooltip.add(Component.m_237113_("§5-Gains bonus attack speed per level"));
