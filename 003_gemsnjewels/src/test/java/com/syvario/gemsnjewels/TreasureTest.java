@@ -135,6 +135,20 @@ class TreasureTest {
     }
 
     @Test
+    void dayBreakChargeReleasedWithNoUndeadNearIsSpent() {
+        player.f_36079_ = 3;
+        player.setShiftKeyDown(true);
+        hold(ItemRegistryHandler.TREASURE_SWORD_DAYBREAK.get());
+        player.m_8119_();
+        player.releaseUsingItem();
+        monster.setMobType(MobType.f_21641_);
+        player.useItem(InteractionHand.MAIN_HAND);
+        player.m_8119_();
+        player.releaseUsingItem();
+        assertEquals(20, monster.getHealth());
+    }
+
+    @Test
     void wingsOfTheMonarchLiftThoseAroundOrDropThemWhenSneaking() {
         player.f_36079_ = 60;
         hold(ItemRegistryHandler.TREASURE_WINGS_OF_THE_MONARCH.get());

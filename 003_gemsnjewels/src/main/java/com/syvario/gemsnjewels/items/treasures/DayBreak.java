@@ -4,6 +4,9 @@ import com.syvario.gemsnjewels.util.TreasureHelper;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
@@ -35,7 +38,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 public class DayBreak extends SwordItem implements PatreonReward {
-	private int useCount;
+	/**
+	 * Charge count for each holder, keyed by entity UUID, so holders do not share one count.
+	 */
+	private final Map<UUID, Integer> useCounts = new ConcurrentHashMap<>();
 
 	public DayBreak(Tier tier, int dmg, float speed, Properties properties) {
 		super(tier, dmg, speed, properties);
@@ -67,7 +73,8 @@ public class DayBreak extends SwordItem implements PatreonReward {
 	@Override
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 		// Ignite undead monsters in a radius and cause them to take damage.
-		if (!world.m_5776_() && this.useCount > 0) {
+		int useCount = useCounts.getOrDefault(entity.m_20148_(), 0);
+		if (!world.m_5776_() && useCount > 0) {
 			// Nothing happens on release unless useCount is above 0, meaning m_5929_ passed its
 			// check at least once.
 			AABB axisalignedbb = entity.m_20191_().m_82377_((double) 8, 4.0D, (double) 8);
@@ -82,10 +89,10 @@ public class DayBreak extends SwordItem implements PatreonReward {
 							// Bonus grows by 1 per 20 counts, so useCount 40 gives 2 + 2 = 4.0.
 							// useCount is zeroed right after, so only the first matching mob in
 							// the list gets the bonus; later ones take 2.0.
-							mob.m_6469_(entity.m_269291_().m_269333_(entity), 2.0F + (this.useCount / 20.0F));
+							mob.m_6469_(entity.m_269291_().m_269333_(entity), 2.0F + (useCount / 20.0F));
 
 							if (!world.f_46443_) {
-								this.useCount = 0;
+								useCount = 0;
 							}
 
 							SoundEvent soundEventFire = SoundEvents.f_11874_;
@@ -131,6 +138,8 @@ public class DayBreak extends SwordItem implements PatreonReward {
 					arrowentity.m_142687_(Entity.RemovalReason.KILLED);
 				}
 			}
+
+			useCounts.remove(entity.m_20148_());
 		}
 
 		// Super is always called, whether or not anything above triggered.
@@ -154,7 +163,7 @@ public class DayBreak extends SwordItem implements PatreonReward {
 							entity.m_20189_(), count, 1.0D, 1.0D, 1.0D, speed);
 				}
 
-				this.useCount++;
+				useCounts.merge(entity.m_20148_(), 1, Integer::sum);
 			}
 		}
 	}
