@@ -4,6 +4,9 @@ import com.syvario.gemsnjewels.util.TreasureHelper;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
 
@@ -33,9 +36,10 @@ public class WingsOfTheMonarch extends AxeItem implements PatreonReward {
 	
 
 	/**
-	 * Caps at 26, because m_5929_ only adds while the count is 25 or less.
+	 * Charge count for each holder, keyed by entity UUID, so holders do not share one count. Caps
+	 * at 26, because m_5929_ only adds while the count is 25 or less.
 	 */
-	private int useCount;
+	private final Map<UUID, Integer> useCounts = new ConcurrentHashMap<>();
 
 	public WingsOfTheMonarch(Tier tier, float dmg, float speed, Item.Properties properties) {
 		super(tier, dmg, speed, properties);
@@ -59,6 +63,7 @@ public class WingsOfTheMonarch extends AxeItem implements PatreonReward {
 	
 	@Override
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
+		int useCount = useCounts.getOrDefault(entity.m_20148_(), 0);
 		if(useCount > 0) {
 			// The 8, 4, 8 arguments set how far the search reaches on each axis.
 			AABB axisalignedbb = entity.m_20191_().m_82377_(8, 4, 8);
@@ -91,16 +96,16 @@ public class WingsOfTheMonarch extends AxeItem implements PatreonReward {
 		// The pushes above run whatever f_46443_ is, but the count is cleared only when it is
 		// false.
 		if(!world.f_46443_)
-			useCount = 0;
+			useCounts.remove(entity.m_20148_());
 	}
 
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int timeLeft) {
-		if(!level.f_46443_ && entity instanceof Player && useCount <= 25) {
+		if(!level.f_46443_ && entity instanceof Player && useCounts.getOrDefault(entity.m_20148_(), 0) <= 25) {
 			Player player = (Player) entity;
 			// Each charge needs and removes 2. Below 2, nothing is spent or counted.
 			if(player.f_36079_ >= 2) {
 				player.m_6756_(-2);
-				useCount++;
+				useCounts.merge(entity.m_20148_(), 1, Integer::sum);
 			}
 		}
 	}
