@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -100,6 +101,15 @@ class TridentTest {
         tickUntilGone(thrown);
         assertTrue(thrown.isRemoved());
         assertSame(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get(), player.m_150109_().getItems().get(0).m_41720_());
+    }
+
+    @Test
+    void loyalTridentWhoseOwnerIsDeadDropsWhereItIs() {
+        ThrownTridentTest thrown = throwTrident(5, 10, Enchantments.LOYALTY);
+        player.setHealth(0);
+        tickUntilGone(thrown);
+        assertTrue(thrown.isRemoved());
+        assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ItemRegistryHandler.TREASURE_TEST_TRIDENT.get()));
     }
 
     @Test

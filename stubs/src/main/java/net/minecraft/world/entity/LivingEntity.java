@@ -128,6 +128,12 @@ public class LivingEntity extends Entity {
         this.health = Math.min(health, getMaxHealth());
     }
 
+    /** [isAlive] also needs health above 0 */
+    @Override
+    public boolean m_6084_() {
+        return super.m_6084_() && health > 0;
+    }
+
     public float getMaxHealth() {
         return (float) m_21051_(Attributes.f_22276_).m_22135_();
     }

@@ -66,7 +66,7 @@ public class ThrownTridentTest extends AbstractArrow {
 		// The return needs loyalty above 0, an owner, and either dealtDamage or m_36797_().
 		if(i > 0 && (this.dealtDamage || m_36797_()) && entity != null)
 			if(!isAcceptableReturnOwner()) {
-				if (this.m_9236_().m_5776_() && this.f_36705_ == AbstractArrow.Pickup.ALLOWED)
+				if (!this.m_9236_().m_5776_() && this.f_36705_ == AbstractArrow.Pickup.ALLOWED)
 					this.m_5552_(this.m_7941_(), 0.1F);
 				m_146870_();
 			} else {
