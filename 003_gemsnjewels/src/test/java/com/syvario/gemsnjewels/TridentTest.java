@@ -113,6 +113,18 @@ class TridentTest {
     }
 
     @Test
+    void tridentWithOnePointLeftIsNotThrownAndStaysInHand() {
+        ItemStack trident = new ItemStack(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get());
+        trident.m_41721_(trident.m_41776_() - 1);
+        player.m_21008_(InteractionHand.MAIN_HAND, trident);
+        player.useItem(InteractionHand.MAIN_HAND);
+        for (int i = 0; i < 10; i++) level.tick();
+        player.releaseUsingItem();
+        assertEquals(1, player.m_21205_().m_41613_());
+        assertTrue(level.getEntities().stream().noneMatch(ThrownTridentTest.class::isInstance));
+    }
+
+    @Test
     void tridentReleasedBeforeTenTicksOfChargeIsNotThrown() {
         assertEquals(null, throwTrident(5, 9));
         assertSame(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get(), player.m_21205_().m_41720_());

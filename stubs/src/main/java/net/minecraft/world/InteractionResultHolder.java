@@ -12,6 +12,11 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
         return new InteractionResultHolder<>(InteractionResult.PASS, object);
     }
 
+    /** [fail] */
+    public static <T> InteractionResultHolder<T> m_19100_(T object) {
+        return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+    }
+
     /** [getObject] */
     public T m_19095_() {
         return object;

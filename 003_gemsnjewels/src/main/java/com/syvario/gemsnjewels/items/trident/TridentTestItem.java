@@ -41,8 +41,12 @@ public class TridentTestItem extends Item implements PatreonReward {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41773_() >= stack.m_41776_() - 1) {
+			return InteractionResultHolder.m_19100_(stack);
+		}
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	@Override
