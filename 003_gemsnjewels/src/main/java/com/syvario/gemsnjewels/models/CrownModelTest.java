@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -25,7 +26,7 @@ public class CrownModelTest<T extends LivingEntity> extends EntityModel<T> {
 	public CrownModelTest(ModelPart root) {
 		super(RenderType::m_110458_);
 		this.head = root.m_171324_(HEAD);
-		this.gemPRCenter_r1 = root.m_171324_("gem");
+		this.gemPRCenter_r1 = root.m_171324_(GEM);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -35,7 +36,8 @@ public class CrownModelTest<T extends LivingEntity> extends EntityModel<T> {
 		// Each box has one zero extent, so each is a flat quad: a 9×2 front at z = -5 spanning x
 		// -4.5 to 4.5, and two 2×6 sides at x = ±4.5 running z -5 to 1. The front and the x = -4.5
 		// side share texture offset (0, 0).
-		partdefinition.m_171599_(HEAD, CubeListBuilder.m_171558_().m_171514_(0, 0).m_171506_(-4.5F, -7.25F, -5.0F, 9.0F, 2.0F, 0.0F, false).m_171514_(0, 2).m_171506_(4.5F, -7.25F, -5.0F, 0.0F, 2.0F, 6.0F, false).m_171514_(0, 0).m_171506_(-4.5F, -7.25F, -5.0F, 0.0F, 2.0F, 6.0F, false), null);
+		partdefinition.m_171599_(HEAD, CubeListBuilder.m_171558_().m_171514_(0, 0).m_171506_(-4.5F, -7.25F, -5.0F, 9.0F, 2.0F, 0.0F, false).m_171514_(0, 2).m_171506_(4.5F, -7.25F, -5.0F, 0.0F, 2.0F, 6.0F, false).m_171514_(0, 0).m_171506_(-4.5F, -7.25F, -5.0F, 0.0F, 2.0F, 6.0F, false), PartPose.f_171404_);
+		partdefinition.m_171599_(GEM, CubeListBuilder.m_171558_(), PartPose.f_171404_);
 
 		// The texture is 32×32, and every texture offset above must fall inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
