@@ -87,10 +87,12 @@ public class JeweledGoldCrownModel extends BipedModel {
 		// follow the wearer's head pose
 		Head.func_217177_a(this.field_78116_c);
 		// draw the crown slightly smaller
+		matrixStack.func_227860_a_();
 		matrixStack.func_227862_a_(0.9F, 0.9F, 0.9F);
 		// The scale is set after the pose copy and before this draw. At 0.9, the 10-wide band
 		// comes out 9 wide and the 2-high points come out 1.8 high.
 		Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		matrixStack.func_227865_b_();
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
