@@ -100,10 +100,12 @@ public class JeweledGoldCrownSModel extends BipedModel
     @Override
     public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Copying first makes the crown turn with the head. The 0.9 scale is about the head origin
-        // and applies to everything drawn after it on this stack.
+        // and applies only to the crown, inside its own push and pop.
         Head.func_217177_a(this.field_78116_c);
+        matrixStack.func_227860_a_();
         // Scaling pulls the band top from y -10 to -9.
         matrixStack.func_227862_a_(0.9F, 0.9F, 0.9F);
         Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        matrixStack.func_227865_b_();
     }
 }
