@@ -98,10 +98,12 @@ public class JeweledGoldCrownTMModel extends BipedModel
     @Override
     public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Copying first makes the crown follow the head. The 0.9 scale is about the head origin
-        // and also affects anything drawn later on this stack.
+        // and is undone once the crown is drawn.
         Head.func_217177_a(this.field_78116_c);
+        matrixStack.func_227860_a_();
         // Scaling pulls the band top from y -10 to -9.
         matrixStack.func_227862_a_(0.9F, 0.9F, 0.9F);
         Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        matrixStack.func_227865_b_();
     }
 }
