@@ -111,7 +111,7 @@ public class GNJMain {
      * Item tab. Entries appear in the order they are added, so loose gems come first, then the
      * gold rings, then the remaining jewelry and tools.
      */
-    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("gemsnjewels_items_tab", () -> CreativeModeTab.builder()
+    public static final RegistryObject<CreativeModeTab> ITEM_TAB = CREATIVE_MODE_TABS.register("gemsnjewels_items_tab", () -> CreativeModeTab.builder()
             .m_257737_(() -> ItemRegistryHandler.RUBY.get().m_7968_())
             .m_257941_(Component.m_237113_("Gems & Jewels Items"))
             .m_257501_((parameters, output) -> {

@@ -84,11 +84,11 @@ public class Avalanche extends ShovelItem implements PatreonReward {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public UseAnim m_6164_(ItemStack p_41452_) {
+	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.SPEAR;
 	}
 
-	public int m_8105_(ItemStack p_41454_) {
+	public int m_8105_(ItemStack stack) {
 		return 16;
 	}
 

@@ -39,7 +39,7 @@ public class ThrownTridentTest extends AbstractArrow {
 	 * The two-argument constructor keeps this default. The other constructor replaces it with the
 	 * thrown stack.
 	 */
-	private ItemStack placeholder = new ItemStack(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get());
+	private ItemStack tridentStack = new ItemStack(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get());
 	private boolean dealtDamage;
 	private int clientSideReturnTridentTickCount;
 
@@ -47,11 +47,11 @@ public class ThrownTridentTest extends AbstractArrow {
 		super(type, level);
 	}
 	
-	public ThrownTridentTest(EntityType<? extends AbstractArrow> arrow, Level level, LivingEntity onder, ItemStack obj) {
-		super(arrow, onder, level);
-		this.placeholder = obj.m_41777_();
-		this.f_19804_.m_135381_(ID_LOYALTY, (byte)EnchantmentHelper.m_44928_(obj));
-		this.f_19804_.m_135381_(ID_FOIL, obj.m_41790_());
+	public ThrownTridentTest(EntityType<? extends AbstractArrow> type, Level level, LivingEntity owner, ItemStack stack) {
+		super(type, owner, level);
+		this.tridentStack = stack.m_41777_();
+		this.f_19804_.m_135381_(ID_LOYALTY, (byte)EnchantmentHelper.m_44928_(stack));
+		this.f_19804_.m_135381_(ID_FOIL, stack.m_41790_());
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class ThrownTridentTest extends AbstractArrow {
 	
 	@Override
 	protected ItemStack m_7941_() {
-		return this.placeholder.m_41777_();
+		return this.tridentStack.m_41777_();
 	}
 	
 	public boolean isFoil() {
@@ -119,7 +119,7 @@ public class ThrownTridentTest extends AbstractArrow {
 		// Base damage is 12, plus the enchantment bonus against living targets.
 		float f = 12.0F;
 		if(entity instanceof LivingEntity livingentity)
-			f += EnchantmentHelper.m_44833_(this.placeholder, livingentity.m_6336_());
+			f += EnchantmentHelper.m_44833_(this.tridentStack, livingentity.m_6336_());
 		Entity owner = m_19749_();
 		// With no owner, the projectile itself stands as the cause.
 		DamageSource damagesource = m_269291_().m_269525_(this, owner == null ? this : owner);
@@ -160,7 +160,7 @@ public class ThrownTridentTest extends AbstractArrow {
 	}
 	
 	public boolean isChanneling() {
-		return EnchantmentHelper.m_44936_(this.placeholder);
+		return EnchantmentHelper.m_44936_(this.tridentStack);
 	}
 	
 	@Override
@@ -203,17 +203,17 @@ public class ThrownTridentTest extends AbstractArrow {
 	}
 	
 	public void addKillCount() {
-		CompoundTag stag = null;
-		if(placeholder.m_41782_())
-			stag = placeholder.m_41783_();
+		CompoundTag tag = null;
+		if(tridentStack.m_41782_())
+			tag = tridentStack.m_41783_();
 		else
-			stag = new CompoundTag();
+			tag = new CompoundTag();
 		// Kills starts at 1, then counts up. The tag is written back so the item from m_7941_
 		// carries it.
-		if(stag.m_128441_("Kills"))
-			stag.m_128405_("Kills", stag.m_128451_("Kills") + 1);
+		if(tag.m_128441_("Kills"))
+			tag.m_128405_("Kills", tag.m_128451_("Kills") + 1);
 		else
-			stag.m_128405_("Kills", 1);
-		placeholder.m_41751_(stag);
+			tag.m_128405_("Kills", 1);
+		tridentStack.m_41751_(tag);
 	}
 }
