@@ -704,7 +704,7 @@ public class GNJMain {
             
             
             //tax collection
-            if ((Boolean) ServerConfig.SERVER.villagerCanBeTaxed.get() && (villager.getPersistentData().m_128441_("Lord") )){
+            if (ServerConfig.SERVER.villagerCanBeTaxed.get() && (villager.getPersistentData().m_128441_("Lord") )){
                 // Only the player whose display name equals the stored lord collects tax. Any
                 // other player gets the particle effect in the else branch.
                 String lordName = villager.getPersistentData().m_128461_("Lord");
@@ -756,10 +756,10 @@ public class GNJMain {
 
                                 villager.m_5496_(SoundEvents.f_12503_, 1.0F, (villager.m_9236_().m_213780_().m_188501_() - villager.m_9236_().m_213780_().m_188501_()) * 0.2F + 1.0F);
                                 // Tossed from the villager toward the player's position.
-                                BehaviorUtils.m_22613_((Villager) event.getTarget(), new ItemStack(taxItem, (masteryLevel * taxBonus)), player.m_20182_());
+                                BehaviorUtils.m_22613_(villager, new ItemStack(taxItem, (masteryLevel * taxBonus)), player.m_20182_());
                             } else {
                                 villager.m_5496_(SoundEvents.f_12509_, 1.0F, (villager.m_9236_().m_213780_().m_188501_() - villager.m_9236_().m_213780_().m_188501_()) * 0.2F + 1.0F);
-                                BehaviorUtils.m_22613_((Villager) event.getTarget(), new ItemStack(Items.f_42616_, (masteryLevel * taxBonus)), player.m_20182_());
+                                BehaviorUtils.m_22613_(villager, new ItemStack(Items.f_42616_, (masteryLevel * taxBonus)), player.m_20182_());
                             }
                             // Sneaking players, or a same-week visit with nothing paid, let the
                             // normal interaction go ahead.
@@ -819,7 +819,7 @@ public class GNJMain {
         }
 
         //gem currency override
-        if ((Boolean) ServerConfig.SERVER.villagerCanChangeCurrency.get() && event.getEntity().m_6047_() && event.getItemStack().m_41720_().equals(Items.f_42616_) && event.getTarget() instanceof Villager){
+        if (ServerConfig.SERVER.villagerCanChangeCurrency.get() && event.getEntity().m_6047_() && event.getItemStack().m_41720_().equals(Items.f_42616_) && event.getTarget() instanceof Villager){
             // Sneaking with an emerald in hand resets the currency. This runs after the conversion
             // above, so on the server the same click first converts the offers and then reverts
             // them to emeralds.

@@ -267,7 +267,7 @@ public class GemSetSword extends SwordItem {
 
             // Needs both a "Kills" entry and leveling turned on. Returning early skips the
             // durability cost below.
-            if (nbt.m_128441_("Kills") && (Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+            if (nbt.m_128441_("Kills") && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
                 int level = this.getCurrentLevel(stack);
                 int randomChance = attacker.m_9236_().f_46441_.m_188503_(2);
                 // From level 7 on, half of the hits cost no durability
@@ -515,7 +515,7 @@ public class GemSetSword extends SwordItem {
             Component levelText = Component.m_237113_(level);
             Component progText = Component.m_237113_(progression);
             tooltip.add(slain);
-            if ((Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get() && Screen.m_96638_()) {
+            if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get() && Screen.m_96638_()) {
                 tooltip.add(levelText);
                 tooltip.add(progText);
                 tooltip.add(Component.m_237113_("§5-Gains bonus attack speed per level"));
@@ -528,10 +528,10 @@ public class GemSetSword extends SwordItem {
                 if (currentLevel >= 7) {
                     tooltip.add(Component.m_237113_("§5-Resists tool damage"));
                 }
-            } else if ((Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+            } else if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
                 tooltip.add(Component.m_237113_("§5Hold [Shift] for mastery details"));
             }
-        } else if ((Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+        } else if (GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
             tooltip.add(Component.m_237113_("§7Gains perks from slaying mobs"));
         }
 
@@ -540,7 +540,7 @@ public class GemSetSword extends SwordItem {
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
         Multimap<Attribute, AttributeModifier> multimap = HashMultimap.create();
-        if (equipmentSlot == EquipmentSlot.MAINHAND && (Boolean)GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
+        if (equipmentSlot == EquipmentSlot.MAINHAND && GemsNJewelsConfig.COMMON.toolLevelingEnabled.get()) {
             float attackSpeedBonus = -1.0F * this.getBaseAttackSpeed();
             int currentLevel = this.getCurrentLevel(stack);
             // The bonus grows by 1/20 of the speed penalty per level. With base -2.4 at level 5:

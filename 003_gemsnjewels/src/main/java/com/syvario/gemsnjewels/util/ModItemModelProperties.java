@@ -89,7 +89,7 @@ public class ModItemModelProperties {
             public float m_142187_(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed) {
                 // Uses the given entity, or the one from stack.m_41609_() when none is passed;
                 // with neither, the property is 0.
-                Entity entity2 = (Entity) (entity != null ? entity : stack.m_41609_());
+                Entity entity2 = entity != null ? entity : stack.m_41609_();
                 if (entity2 == null) {
                     return 0.0F;
                 } else {

@@ -77,7 +77,7 @@ public class DayBreak extends SwordItem implements PatreonReward {
 		if (!world.m_5776_() && useCount > 0) {
 			// Nothing happens on release unless useCount is above 0, meaning m_5929_ passed its
 			// check at least once.
-			AABB axisalignedbb = entity.m_20191_().m_82377_((double) 8, 4.0D, (double) 8);
+			AABB axisalignedbb = entity.m_20191_().m_82377_(8.0D, 4.0D, 8.0D);
 			List<LivingEntity> list = entity.m_9236_().m_45976_(LivingEntity.class, axisalignedbb);
 			if (!list.isEmpty()) {
 				for (LivingEntity livingentity : list) {
@@ -129,7 +129,7 @@ public class DayBreak extends SwordItem implements PatreonReward {
 			}
 
 			// Destroy all Arrow entities within 6 blocks horizontally.
-			AABB arrowAxisalignedbb = entity.m_20191_().m_82377_((double) 6, 2.0D, (double) 6);
+			AABB arrowAxisalignedbb = entity.m_20191_().m_82377_(6.0D, 2.0D, 6.0D);
 			// Every Arrow in the box is removed, whoever shot it, and only when the outer useCount
 			// check passed.
 			List<Arrow> arrowList = entity.m_9236_().m_45976_(Arrow.class, arrowAxisalignedbb);
