@@ -9,7 +9,6 @@ public class Items {
     public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
     /** [STICK] */
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
-    /** [WHEAT_SEEDS] */
     /** [BOW] */
     public static final Item f_42411_ = register("bow", new BowItem(new Item.Properties().m_41503_(384)));
     /** [DIAMOND] */
