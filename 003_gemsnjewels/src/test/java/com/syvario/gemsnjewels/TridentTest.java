@@ -48,6 +48,10 @@ class TridentTest {
     private ThrownTridentTest throwTrident(double targetZ, int ticks, Enchantment... enchantments) {
         ItemStack trident = new ItemStack(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get());
         for (Enchantment e : enchantments) trident.m_41663_(e, e == Enchantments.LOYALTY ? 3 : 1);
+        return throwTrident(trident, targetZ, ticks);
+    }
+
+    private ThrownTridentTest throwTrident(ItemStack trident, double targetZ, int ticks) {
         target.m_20343_(0, 0, targetZ);
         level.m_7967_(target);
         player.m_21008_(InteractionHand.MAIN_HAND, trident);
@@ -116,12 +120,8 @@ class TridentTest {
     void tridentWithOnePointLeftIsNotThrownAndStaysInHand() {
         ItemStack trident = new ItemStack(ItemRegistryHandler.TREASURE_TEST_TRIDENT.get());
         trident.m_41721_(trident.m_41776_() - 1);
-        player.m_21008_(InteractionHand.MAIN_HAND, trident);
-        player.useItem(InteractionHand.MAIN_HAND);
-        for (int i = 0; i < 10; i++) level.tick();
-        player.releaseUsingItem();
+        assertEquals(null, throwTrident(trident, 5, 10));
         assertEquals(1, player.m_21205_().m_41613_());
-        assertTrue(level.getEntities().stream().noneMatch(ThrownTridentTest.class::isInstance));
     }
 
     @Test
