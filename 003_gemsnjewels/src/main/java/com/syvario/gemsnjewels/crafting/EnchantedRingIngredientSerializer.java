@@ -20,10 +20,8 @@ public class EnchantedRingIngredientSerializer implements IIngredientSerializer<
 		ItemStack stack = CraftingHelper.getItemStack(json, true);
 		ResourceLocation entityRegistryName = new ResourceLocation(JSONUtils.func_151200_h(json, "effect"));
 		CompoundNBT ringEffectsData = stack.func_196082_o();
-		// Joining substring(10,11) and substring(11) gives substring(10): the first ten characters
-		// are dropped. For "minecraft:speed" the stored value is "speed". A string shorter than 11
-		// characters throws StringIndexOutOfBoundsException.
-		ringEffectsData.func_74778_a("Effect", entityRegistryName.toString().substring(10,11) + entityRegistryName.toString().substring(11));
+		// Only the path is stored, whatever the namespace: for "minecraft:speed" it is "speed".
+		ringEffectsData.func_74778_a("Effect", entityRegistryName.func_110623_a());
 		return new IngredientNBTGemsNJewels(stack);
 	}
 
